@@ -1,0 +1,1 @@
+package sh.calvin.reorderable

@@ -1,0 +1,6 @@
+package solvenix.rhythm.app.core.domain.model
+
+/**
+ * Marker interface for items that can be played.
+ */
+interface PlayableItem

@@ -1,0 +1,10 @@
+package solvenix.rhythm.app.features.local.presentation.screens
+
+import solvenix.rhythm.app.shared.data.model.Song
+
+/**
+ * Operands swapped from the ascending form, giving case-insensitive Z-to-A order.
+ */
+internal class SongTitleDescendingComparator : Comparator<Song> {
+    override fun compare(a: Song, b: Song): Int = b.title.lowercase().compareTo(a.title.lowercase())
+}

@@ -1,0 +1,1 @@
+package solvenix.rhythm.app.shared.presentation.components.dialogs

@@ -1,0 +1,5 @@
+package solvenix.rhythm.app.ui.screens
+
+// Maps a lazy-list index to the key of the item at that index
+fun <T> firstAlbumSectionItemKey(key: (T) -> Any, items: List<T>): (Int) -> Any =
+    { index -> key(items[index]) }

@@ -1,0 +1,18 @@
+package solvenix.rhythm.app.ui.screens
+
+import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
+
+/**
+ * Reads the state inside the graphics layer block, so scale changes redraw the layer without
+ * recomposing the caller.
+ */
+internal fun Modifier.firstScaleLayer(scaleState: State<Float>): Modifier {
+    val firstScale by scaleState
+    return graphicsLayer {
+        scaleX = firstScale
+        scaleY = firstScale
+    }
+}

@@ -1,0 +1,6 @@
+package solvenix.rhythm.app.ui.screens
+
+private fun invokeCreatePlaylist(onCreatePlaylist: () -> Unit) {
+    // Runs the create callback directly; no menu is collapsed afterwards here.
+    onCreatePlaylist()
+}

@@ -1,0 +1,42 @@
+package solvenix.rhythm.app.ui.screens
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.slideInVertically
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.runtime.Composable
+
+class MetadataGridItemContent(
+    private val items: List<MetadataItem>,
+    private val columnScope: ColumnScope,
+) {
+    @Composable
+    fun LazyGridItemScope.Content(index: Int) {
+        // Throws if index is outside items.
+        val item = items[index]
+        // Each item's entrance is delayed by its position in the grid
+        val enterTransition =
+            fadeIn(
+                animationSpec = tween(durationMillis = 500, delayMillis = 400 + index * 100),
+                initialAlpha = 0f,
+            ) + slideInVertically(
+                animationSpec =
+                tween(
+                    durationMillis = 500,
+                    delayMillis = 400 + index * 100,
+                ),
+                initialOffsetY = { it / 5 },
+            )
+
+        // Scoped to the outer ColumnScope; visible is always true, so only the enter transition
+        // runs.
+        this@MetadataGridItemContent.columnScope.AnimatedVisibility(
+            visible = true,
+            enter = enterTransition,
+        ) {
+            MetadataGridItem(item = item)
+        }
+    }
+}

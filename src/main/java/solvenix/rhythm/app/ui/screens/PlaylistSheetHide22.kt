@@ -1,0 +1,10 @@
+package solvenix.rhythm.app.ui.screens
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
+import kotlinx.coroutines.CoroutineScope
+
+@OptIn(ExperimentalMaterial3Api::class)
+class PlaylistSheetHide22(private val addToPlaylistSheetState: SheetState) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { addToPlaylistSheetState.hide() }
+}

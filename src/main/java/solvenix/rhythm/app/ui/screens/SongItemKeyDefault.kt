@@ -1,0 +1,9 @@
+package solvenix.rhythm.app.ui.screens
+
+// Default per-item content type: none.
+object SongItemKeyDefault : (Any?) -> Any? {
+    /**
+     * Returns null for every item, so all items share one content type.
+     */
+    override fun invoke(item: Any?): Any? = null
+}

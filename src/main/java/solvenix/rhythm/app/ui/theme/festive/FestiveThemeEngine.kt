@@ -1,0 +1,5 @@
+package solvenix.rhythm.app.ui.theme.festive
+
+// ========== Festive Theme Engine ==========
+
+class FestiveThemeEngine

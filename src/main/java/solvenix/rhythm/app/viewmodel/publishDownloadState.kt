@@ -1,0 +1,8 @@
+package solvenix.rhythm.app.viewmodel
+
+/**
+ * Pushes the current download, possibly null, to observers.
+ */
+internal fun AppUpdaterViewModel.publishDownloadState() {
+    _downloadState.value = activeDownload
+}
