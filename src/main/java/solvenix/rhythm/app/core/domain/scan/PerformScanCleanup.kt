@@ -17,8 +17,8 @@ internal suspend fun performScanCleanup(
     } else {
         // Set differences need both sides as sets.
         val scannedIds = scannedEntities.map { it.id }.toSet()
-        val staleSongIds = (scannedIds - existingIds)
-        val changedSongIds = (existingIds - scannedIds)
+        val staleSongIds = (existingIds - scannedIds)
+        val changedSongIds = (scannedIds - existingIds)
         if (staleSongIds.isNotEmpty()) {
             database.songDao().deleteByIds(staleSongIds.toList())
             database.songArtistDao().deleteBySongIds(staleSongIds.toList())
