@@ -48,12 +48,12 @@ internal class SaveArtistArtworkBlock(
             repository.musicDatabase().artistDao().updateArtworkForArtist(artistName, null)
             null
         } else {
-            // If the resolver returns null, nothing is copied, but the URI is still recorded.
+            // If the resolver returns null, nothing is copied and nothing is recorded.
             repository.appContext().contentResolver.openInputStream(artworkUri)?.use { input ->
                 FileOutputStream(targetFile).use { output ->
                     input.copyTo(output)
                 }
-            }
+            } ?: error("Unable to open artwork input stream")
 
             // The "t" timestamp changes the URI on every save, so caches keyed by URI reload the
             // overwritten file.
