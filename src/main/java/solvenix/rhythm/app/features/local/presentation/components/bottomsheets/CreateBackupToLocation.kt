@@ -47,10 +47,11 @@ internal suspend fun createBackupToLocation(
         val timestamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())
         
         // Write the backup to the selected URI
-        context.contentResolver.openOutputStream(uri)?.use { outputStream ->
+        (context.contentResolver.openOutputStream(uri)
+            ?: throw java.io.IOException("Cannot open the selected location")).use { outputStream ->
             outputStream.write(backupData.toByteArray(Charsets.UTF_8))
-            // If openOutputStream returns null, nothing is written, yet the steps below still run
-            // and report success.
+            // If openOutputStream returns null, an exception is thrown and the steps below
+            // do not run.
             outputStream.flush()
         }
         
