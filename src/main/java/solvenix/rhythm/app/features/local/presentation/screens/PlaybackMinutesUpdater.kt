@@ -2,6 +2,7 @@ package solvenix.rhythm.app.features.local.presentation.screens
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import solvenix.rhythm.app.shared.data.repository.PlaybackStatsRepository
 import solvenix.rhythm.app.shared.data.repository.StatsTimeRange
 
@@ -18,11 +19,11 @@ private suspend fun updatePlaybackMinutes(
     playbackFactor: MutableState<Float>,
     totalMinutes: MutableIntState,
 ) {
-    // Any exception from the repository, cancellation included, is swallowed here and counted as
+    // Any exception from the repository, other than cancellation, is swallowed here and counted as
     // zero.
     val baseMillis = runCatching {
         repository.getStatsSummary(StatsTimeRange.TODAY).totalListeningTimeMs
-    }.getOrDefault(0L)
+    }.onFailure { if (it is CancellationException) throw it }.getOrDefault(0L)
     // Ongoing time counts only when playback is active and positive, scaled by playbackFactor; a
     // factor of 0.5 on 120000 ms gives 60000 ms.
     val ongoing = if (isPlaybackActive.value && playbackTimeState.value > 0L) {
