@@ -133,7 +133,7 @@ internal class SingleCardSongItemContent(
             // Uses composer.l for the playlist list, not U, matching how the lists are compared
             // elsewhere.
             val queueOptionsChanged = composer.U(expandedState) or composer.U(song) or composer.l(playlistSongs) or
-                composer.U(onQueueUpdate)
+                composer.U(onQueueUpdate) or composer.U(onNavigate)
             var queueOptionsValue = composer.rememberedValue()
             if (queueOptionsChanged || queueOptionsValue === Composer.Empty) {
                 // The order here is fixed: the song is marked expanded, then the queue is
