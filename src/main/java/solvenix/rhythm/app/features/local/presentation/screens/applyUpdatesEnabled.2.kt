@@ -14,4 +14,5 @@ suspend fun applyUpdatesEnabled(
     } else {
         settings.updatesEnabled = false
     }
+    enabledState.value = updatesEnabled
 }
