@@ -259,8 +259,8 @@ class LibraryNotificationManager(private val application: Application) {
     ) {
         // The five flags are packed into a list in a fixed order, and the indices below rely on
         // that order.
-        combine(isLoading, isScanInProgress, isRateLimited, hasError, hasPermission) { loading, scanning, rateLimited, setupError, permissionMissing ->
-            listOf(loading, scanning, rateLimited, setupError, permissionMissing)
+        combine(isLoading, isScanInProgress, isRateLimited, hasError, hasPermission) { loading, scanning, rateLimited, setupError, permissionGranted ->
+            listOf(loading, scanning, rateLimited, setupError, !permissionGranted)
         }.collect { values ->
             if (!isSetupActive) return@collect
             val loading = values[0]
