@@ -6,6 +6,7 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
 import javax.net.ssl.SSLException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Connects to a streaming service: connects to the server, stores the returned credentials and the
@@ -62,6 +63,8 @@ internal class ConnectService(
                 model.notificationManager.d(
                     StreamingMusicViewModel.sourceTypeForService(normalizedServiceKey).toNotificationSource(),
                 )
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Order matters: connection and timeout causes are tested before the HTTP text
                 // checks, so an IOException whose message mentions "connect" or "timeout" never
