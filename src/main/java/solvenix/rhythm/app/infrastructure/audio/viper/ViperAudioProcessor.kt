@@ -76,6 +76,10 @@ class ViperAudioProcessor : RhythmAudioProcessor() {
         imagerHighpass250.reset()
         imagerLowpass4000.reset()
         imagerHighpass4000.reset()
+        diffSurroundFilter.reset()
+        cureCrossfeedFilter.reset()
+        outputHighpass60.reset()
+        notchFilter.reset()
         psychoacousticBass.reset()
         spectrumExtension.reset()
         tubeSimulator.reset()
@@ -617,9 +621,8 @@ class ViperAudioProcessor : RhythmAudioProcessor() {
 
     fun applyConfig(m: ViperMasterConfig) {
         masterConfig = m
-        updateFilters()
-        lastConfig = m
-        lastSampleRate = sampleRate
+        // Filters are rebuilt by processSamples on the audio thread at its next buffer.
+        lastConfig = null
         val active = countActiveModules(m)
         // Only the module count and output device change here; rate, frames and peaks are carried
         // over from the last published value, since no audio has been processed yet.
