@@ -185,7 +185,7 @@ fun DeviceConfigurationBottomSheet(
             devices.forEach { device ->
                 DeviceCard(
                     device = device,
-                    isActive = !device.autoEQProfile.isNullOrEmpty() && device.autoEQProfile == autoEQProfile,
+                    isActive = device.id == activeAudioDeviceId,
                     onClick = {
                         haptic.performHapticFeedback(HapticFeedbackType.TextHandleMove)
                         suggestionDevice = device
