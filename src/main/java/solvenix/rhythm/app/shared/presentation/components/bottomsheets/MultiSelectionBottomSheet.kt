@@ -100,7 +100,7 @@ fun MultiSelectionBottomSheet(
                 .fillMaxWidth()
                 .verticalScroll(scrollState)
         ) {
-            SelectionHeader(songs = songs)
+            SelectionHeader(songs = selected.toList())
 
             // Must equal the number of OptionCard calls below, since itemShape uses it to decide
             // which cards sit on the outer corners of the grid.
