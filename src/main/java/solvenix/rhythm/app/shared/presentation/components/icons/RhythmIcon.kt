@@ -21,6 +21,7 @@ import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontVariation
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import solvenix.rhythm.app.R
 
 @OptIn(ExperimentalTextApi::class)
@@ -98,7 +99,7 @@ fun RhythmIcon(
             text = icon.name,
             color = tint,
             fontFamily = resolvedFontFamily,
-            fontSize = with(LocalDensity.current) { size.toSp() }
+            fontSize = with(LocalDensity.current) { size.dp.toSp() }
         )
     }
 }
