@@ -49,9 +49,9 @@ internal class WordByWordLyricItem(
                 val line = entry.line
                 val wordLineIndex = entry.index
                 val isCurrentLine = currentLineIndex.value == wordLineIndex
-                // A line counts as "past" when its index is greater than the current line index,
+                // A line counts as "past" when its index is less than the current line index,
                 // and the offset keeps its sign while the distance does not.
-                val isPastLine = wordLineIndex > currentLineIndex.value
+                val isPastLine = wordLineIndex < currentLineIndex.value
                 val lineIndexOffset = wordLineIndex - currentLineIndex.value
                 val lineDistanceFromCurrent = Math.abs(wordLineIndex - currentLineIndex.value)
                 // Prefer the word being sung; otherwise fall back to the last word already started
