@@ -213,7 +213,7 @@ public final class ButtonDescriptorRow implements Function3 {
         Updater.b(composer, columnLocalMap, setLocalMap);
         ComposeSupport.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
         Updater.b(composer, materializedColumnModifier, setModifier);
-        String label = button.label;
+        String label = button.title;
         TextStyle labelStyle = MaterialTheme.d(composer).h;
         FontWeight fontWeight = FontWeight.n;
         long labelColor;
