@@ -248,11 +248,11 @@ class RhythmPlayerSheetContent(
                         .zIndex(if (visibilityFraction < 0.25f) 1f else 0f)
                         .graphicsLayer { alpha = miniPlayerAlpha }
                         .clip(sheetShape)
-                        .clickable(enabled = isNormalPlayer && dragOffset == 0f) { onDismiss() }
+                        .clickable(enabled = isNormalPlayer && dragOffset == 0f) { onExpand() }
                 }
 
                 Box(modifier = miniPlayerModifier) {
-                    // The mini player's expand action is wired to onCollapse here.
+                    // The mini player's expand action is wired to onExpand here.
                     MiniPlayer(
                         song = song,
                         isPlaying = isPlaying,
@@ -262,7 +262,7 @@ class RhythmPlayerSheetContent(
                         onPrevious = onPrevious,
                         modifier = Modifier.fillMaxSize(),
                         onShowQueue = onShowQueue,
-                        onExpand = onCollapse,
+                        onExpand = onExpand,
                         isShuffleEnabled = isShuffleEnabled,
                         isFavorite = false,
                     )
