@@ -32,9 +32,9 @@ import java.util.Locale
 fun ParamRows(title: String, options: List<String>, selectedIndex: Int, onSelect: (Int) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, accent: Color = MaterialTheme.colorScheme.primary) {
     val context = LocalContext.current
     val haptic = LocalHapticFeedback.current
-    // The haptic fires only when enabled, but onSelect is always called. Note enabled is not a
-    // remember key, so the lambda keeps the enabled value from when it was built.
-    val onSelectHaptic = remember(context, haptic, onSelect) {
+    // The haptic fires only when enabled, but onSelect is always called. enabled is a remember
+    // key, so the lambda is rebuilt when it changes.
+    val onSelectHaptic = remember(context, haptic, onSelect, enabled) {
         { index: Int ->
             if (enabled) {
                 RhythmViperHaptics.performSelectionHaptic(context, haptic)
@@ -87,10 +87,9 @@ fun SliderRow(title: String, value: Float, valueRange: ClosedFloatingPointRange<
         }
         // Keyed only on valueRange: a new range builds a fresh state, and apply pushes each
         // recomposition's clamped value into the kept state so external changes show.
-        val sliderState = remember(valueRange) { SliderState(value = clamped, valueRange = valueRange) }.apply { this.value = clamped }
+        val sliderState = remember(valueRange) { SliderState(value = clamped, valueRange = valueRange) }.apply { this.value = clamped; this.onValueChange = onValueChange }
         Slider(
             state = sliderState,
-            onValueChange = onValueChange,
             modifier = Modifier.fillMaxWidth(),
             enabled = enabled,
             colors = SliderDefaults.colors(thumbColor = accent, activeTrackColor = accent, inactiveTrackColor = accent.copy(alpha = 0.2f)),
