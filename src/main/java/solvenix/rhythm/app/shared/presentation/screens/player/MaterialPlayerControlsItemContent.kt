@@ -51,7 +51,7 @@ private class MaterialPlayerControlsItemContent(
     private val sleepTimerRemaining: MutableState<Long>,
     private val sleepTimerMenuVisible: MutableState<Boolean>,
     private val lyricsVisible: MutableState<Boolean>
-) : (LazyItemScope, Int, Composer, Int) -> Unit {
+) : @Composable (LazyItemScope, Int, Composer, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
         // A key with no matching branch emits nothing for that slot, and an out-of-range index
