@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import solvenix.rhythm.app.R
 import solvenix.rhythm.app.infrastructure.audio.viper.ViperSettingsRepository
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -33,8 +34,10 @@ internal suspend fun exportFileAction(
             context.getString(R.string.viper_backup_exported),
             Toast.LENGTH_SHORT
         ).show()
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
-        // Any exception from either step ends here, including the unopenable-file error.
+        // Any other exception from either step ends here, including the unopenable-file error.
         Toast.makeText(
             context,
             context.getString(R.string.viper_backup_export_failed),
