@@ -37,6 +37,7 @@ class DirectoryLoadEffect(
             // directory's items with stale ones.
             if (scope.isActive) {
                 currentItems.value = sortedItems
+                isInitialLoading.value = false
                 // The cache is capped at 20 entries: it drops the first key in the map's iteration
                 // order before adding, so the size never exceeds 20.
                 if (directoryCache.size >= 20) {
