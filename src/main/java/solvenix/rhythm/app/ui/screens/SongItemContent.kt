@@ -3,12 +3,14 @@ package solvenix.rhythm.app.ui.screens
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import solvenix.rhythm.app.data.Song
 
@@ -30,10 +32,11 @@ class SongItemContent(
         // animateItem exists only on LazyItemScope, so the modifier is built inside that scope.
         val animateItemModifier = with(scope) { Modifier.animateItem() }
 
-        // visible is always true, so only the enter animation ever plays; removal is animated by
+        // visibility starts false and targets true, so only the enter animation ever plays; removal is animated by
         // animateItem instead.
+        val visibleState = remember { MutableTransitionState(false).apply { targetState = true } }
         columnScope.AnimatedVisibility(
-            visible = true,
+            visibleState = visibleState,
             enter = enter,
             exit = exit,
             modifier = animateItemModifier
