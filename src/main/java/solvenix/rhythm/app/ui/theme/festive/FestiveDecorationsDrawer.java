@@ -62,7 +62,7 @@ public final class FestiveDecorationsDrawer implements Function1 {
             DecorationData decorationData = (DecorationData) item;
             float pulseValue = ((Number) pulse.getValue()).floatValue();
             float size = decorationData.size;
-            float offsetY = decorationData.offsetY;
+            float offsetY = decorationData.y;
             float shift = PaddingHelper.scaledShift(size, 0.4f, 0.6f, pulseValue);
             int type = decorationData.type;
             // The mask keeps the y bits from a negative float's sign extension out of the x half.
@@ -106,7 +106,7 @@ public final class FestiveDecorationsDrawer implements Function1 {
             long color = colorIndex != 0 ? colorIndex != 1 ? colorIndex != 2 ? colorIndex != 3 ? colorIndex != 4 ? colorIndex != 5 ? -163367671037952L : -258853383962624L : -10110851230990336L : -53645305463177216L : -60062407510196224L : -45079976738816L : -7255376583983104L;
             float pulseValue = -((Number) pulse.getValue()).floatValue();
             float size = decorationData2.size;
-            float offsetY = decorationData2.offsetY;
+            float offsetY = decorationData2.y;
             float shift = PaddingHelper.scaledShift(size, 0.4f, 0.6f, pulseValue);
             int type = decorationData2.type;
             // On this side the shift is added to rightX, and since the pulse is negated it moves
