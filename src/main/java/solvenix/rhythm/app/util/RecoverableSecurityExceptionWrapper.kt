@@ -11,4 +11,4 @@ class RecoverableSecurityExceptionWrapper(
     val action: RemoteAction,
     val uri: Uri,
     message: String
-) : Exception("User permission required to modify this file")
+) : Exception(message)
