@@ -14,8 +14,8 @@ class PlaylistSortOrderComparator(
         val primary = comparator.compare(a, b)
         if (primary != 0) return primary
 
-        // Descending orders compare the reversed name, which is not a reverse alphabetical order.
-        // "ab" becomes "ba" and the characters are compared from the end.
+        // Descending orders swap the two names, which gives a reverse alphabetical order.
+        // "b" then comes before "a".
         val aKey = when (model._sortOrder.value) {
             MusicViewModel.SortOrder.TITLE_ASC,
             MusicViewModel.SortOrder.ARTIST_ASC,
@@ -24,7 +24,7 @@ class PlaylistSortOrderComparator(
             MusicViewModel.SortOrder.TITLE_DESC,
             MusicViewModel.SortOrder.ARTIST_DESC,
             MusicViewModel.SortOrder.DATE_ADDED_DESC,
-            MusicViewModel.SortOrder.DATE_MODIFIED_DESC -> a.name.reversed()
+            MusicViewModel.SortOrder.DATE_MODIFIED_DESC -> b.name
         }
         val bKey = when (model._sortOrder.value) {
             MusicViewModel.SortOrder.TITLE_ASC,
@@ -34,7 +34,7 @@ class PlaylistSortOrderComparator(
             MusicViewModel.SortOrder.TITLE_DESC,
             MusicViewModel.SortOrder.ARTIST_DESC,
             MusicViewModel.SortOrder.DATE_ADDED_DESC,
-            MusicViewModel.SortOrder.DATE_MODIFIED_DESC -> b.name.reversed()
+            MusicViewModel.SortOrder.DATE_MODIFIED_DESC -> a.name
         }
         // Reads the current sort order on every call, so the order must not change mid-sort or the
         // comparison becomes inconsistent.
