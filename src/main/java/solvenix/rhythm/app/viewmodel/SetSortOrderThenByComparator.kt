@@ -17,7 +17,7 @@ internal class SetSortOrderThenByComparator<T>(
 
         val aValue: Comparable<*> = when (newSortOrder) {
             SortOrder.TITLE_ASC, SortOrder.ARTIST_ASC -> (a as Playlist).name
-            SortOrder.TITLE_DESC, SortOrder.ARTIST_DESC -> (a as Playlist).name.reversed()
+            SortOrder.TITLE_DESC, SortOrder.ARTIST_DESC -> (b as Playlist).name
             SortOrder.DATE_ADDED_ASC -> (a as Playlist).dateCreated
             // Negating a date flips its order, so 5 and 9 become -5 and -9 and 9 comes first.
             SortOrder.DATE_ADDED_DESC -> (a as Playlist).dateCreated.unaryMinus()
@@ -27,7 +27,7 @@ internal class SetSortOrderThenByComparator<T>(
         }
         val bValue: Comparable<*> = when (newSortOrder) {
             SortOrder.TITLE_ASC, SortOrder.ARTIST_ASC -> (b as Playlist).name
-            SortOrder.TITLE_DESC, SortOrder.ARTIST_DESC -> (b as Playlist).name.reversed()
+            SortOrder.TITLE_DESC, SortOrder.ARTIST_DESC -> (a as Playlist).name
             SortOrder.DATE_ADDED_ASC -> (b as Playlist).dateCreated
             SortOrder.DATE_ADDED_DESC -> (b as Playlist).dateCreated.unaryMinus()
             SortOrder.DATE_MODIFIED_ASC -> (b as Playlist).dateModified
