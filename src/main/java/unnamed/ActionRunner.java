@@ -56,6 +56,10 @@ public final class ActionRunner implements Function0 {
     }
 
     @Override
+    public final Object invoke() {
+        return b();
+    }
+
     public final Object b() {
         switch (this.variant) {
             case 1: {
