@@ -63,6 +63,6 @@ public final class AlertDialogContent implements Function2 {
         // The low bit of the changed flags is forced on before the replay, so the call runs as a
         // fresh call and skips nothing; flagsShort is passed through unchanged.
         AndroidAlertDialog_androidKt.a(this.onDismissRequest, this.confirmButton, this.modifier, this.dismissButton, this.icon, this.title, this.text, this.shape, this.containerColor, this.iconContentColor, this.titleContentColor, this.textContentColor, this.properties, (Composer)composerObject, RecomposeScopeImplKt.a(this.flags | 0x1), this.flagsShort);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
