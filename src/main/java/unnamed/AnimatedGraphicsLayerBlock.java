@@ -17,6 +17,10 @@ public final class AnimatedGraphicsLayerBlock implements Function1 {
     public final long transformOrigin;
 
     @Override
+    public final Object invoke(Object value) {
+        return d(value);
+    }
+
     public final Object d(Object value) {
         GraphicsLayerScope graphicsLayerScope;
         switch (this.mode) {
@@ -28,14 +32,14 @@ public final class AnimatedGraphicsLayerBlock implements Function1 {
                     ((Number)this.scaleXAnimatable.d()).floatValue());
                 graphicsLayerScope.D(((Number)this.scaleYAnimatable.d()).floatValue());
                 graphicsLayerScope.T1(this.transformOrigin);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         graphicsLayerScope = (GraphicsLayerScope)value;
         graphicsLayerScope.z(((Number)this.scaleXAnimatable.d()).floatValue());
         graphicsLayerScope.D(((Number)this.scaleYAnimatable.d()).floatValue());
         graphicsLayerScope.T1(this.transformOrigin);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public AnimatedGraphicsLayerBlock(Animatable scaleXAnimatable, Animatable scaleYAnimatable, long transformOrigin, byte mode) {
