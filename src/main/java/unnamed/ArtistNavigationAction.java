@@ -109,7 +109,7 @@ public final class ArtistNavigationAction implements Function0 {
                     // The back stack is only popped when the lookup succeeded.
                     boolean found;
                     try {
-                        int player = Screen.Player.INSTANCE;
+                        Screen.Player player = Screen.Player.INSTANCE;
                         navController.a();
                         found = true;
                     } catch (IllegalArgumentException unused) {
@@ -164,7 +164,7 @@ public final class ArtistNavigationAction implements Function0 {
                     // The back stack is only popped when the lookup succeeded.
                     boolean found;
                     try {
-                        int player = Screen.Player.INSTANCE;
+                        Screen.Player player = Screen.Player.INSTANCE;
                         navController.a();
                         found = true;
                     } catch (IllegalArgumentException unused) {
