@@ -59,7 +59,7 @@ public final class ArtistNavigationHandler implements Function1 {
                   List artists = this.artists;
                   // An empty artist list matches no name. Every candidate is then passed over and
                   // the fallback below decides.
-                  if (artists == null || !artists.isEmpty()) {
+                  if (artists != null && !artists.isEmpty()) {
                      Iterator artistIterator = artists.iterator();
 
                      boolean found;
@@ -132,7 +132,7 @@ public final class ArtistNavigationHandler implements Function1 {
                   Object candidate = nameIterator.next();
                   String name = (String)candidate;
                   List artists = this.artists;
-                  if (artists == null || !artists.isEmpty()) {
+                  if (artists != null && !artists.isEmpty()) {
                      Iterator artistIterator = artists.iterator();
 
                      boolean found;
