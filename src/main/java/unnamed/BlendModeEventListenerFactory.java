@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.BlendMode;
 
+import okhttp3.Call;
 import okhttp3.EventListener;
 
 public final class BlendModeEventListenerFactory
@@ -11,5 +12,10 @@ implements EventListener.Factory {
      */
     public static BlendMode createDstAtopBlendMode() {
         return BlendMode.DST_ATOP;
+    }
+
+    @Override
+    public EventListener create(Call call) {
+        return EventListener.NONE;
     }
 }
