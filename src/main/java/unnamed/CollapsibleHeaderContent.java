@@ -57,6 +57,6 @@ public final class CollapsibleHeaderContent implements Function2 {
         int changedFlags = RecomposeScopeImplKt.a(805331329);
         CollapsibleHeaderKt.CollapsibleHeader(title, modifier, expanded, onToggle, leadingContent, items,
                 leadingColor, trailingColor, accentColor, trailingContent, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
