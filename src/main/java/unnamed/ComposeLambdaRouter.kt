@@ -123,8 +123,9 @@ class ComposeLambdaRouter(
                 } else {
                     // The key is present in ref, so it is removed there; what remains in ref
                     // afterwards is what no element claimed.
+                    val overriding = ref.element[element.key]!!
                     ref.element = ref.element.minusKey(element.key)
-                    context + element.w0()
+                    context + element.mergeForChild(overriding)
                 }
             }
             3 -> {
