@@ -35,6 +35,7 @@ public final class ContextMenuLambda implements Function2 {
     public final Object secondary;
     public final Object tertiary;
     public final byte flags;
+    private int changedMask;
 
     /**
      * The changed argument of every constructor is ignored.
@@ -55,6 +56,7 @@ public final class ContextMenuLambda implements Function2 {
         this.tertiary = modifier;
         this.secondary = function12;
         this.flags = (byte) flags;
+        this.changedMask = flags;
     }
 
     public ContextMenuLambda(GlanceModifier glanceModifier, Alignment align, ComposableLambdaImpl content,
@@ -91,7 +93,7 @@ public final class ContextMenuLambda implements Function2 {
                 // flags argument; the other kinds pass a fixed mask and flags as the last
                 // argument.
                 AndroidView_androidKt.a(function1, modifier, (Function1) secondary, composer2,
-                        RecomposeScopeImplKt.a(flags | 0x1));
+                        RecomposeScopeImplKt.a(changedMask | 0x1));
                 break;
             }
             case 1: {
