@@ -72,7 +72,7 @@ class DatabaseActionHandler(
                 // The statement is closed in finally, so it is released even when binding or
                 // stepping throws.
                 try {
-                    statement.bindText(1, id)
+                    if (id == null) statement.bindNull(1) else statement.bindText(1, id)
                     val result = ArrayList<String>()
                     while (statement.step()) {
                         // Column 0 is the only selected column. Rows are collected in the order
@@ -90,7 +90,7 @@ class DatabaseActionHandler(
                 val sql = "SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?"
                 val statement = connection.prepare(sql)
                 try {
-                    statement.bindText(1, id)
+                    if (id == null) statement.bindNull(1) else statement.bindText(1, id)
                     // An aggregate without GROUP BY always yields exactly one row, so the false
                     // branch is only a fallback. COUNT(*)>0 comes back as 0 or 1.
                     if (statement.step()) {
@@ -111,7 +111,7 @@ class DatabaseActionHandler(
                 val sql = "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)"
                 val statement = connection.prepare(sql)
                 try {
-                    statement.bindText(1, id)
+                    if (id == null) statement.bindNull(1) else statement.bindText(1, id)
                     if (statement.step()) {
                         statement.getLong(0).toInt() != 0
                     } else {
@@ -129,7 +129,7 @@ class DatabaseActionHandler(
                 val sql = "SELECT prerequisite_id FROM dependency WHERE work_spec_id=?"
                 val statement = connection.prepare(sql)
                 try {
-                    statement.bindText(1, id)
+                    if (id == null) statement.bindNull(1) else statement.bindText(1, id)
                     val result = ArrayList<String>()
                     while (statement.step()) {
                         result.add(statement.v0(0))
@@ -180,7 +180,7 @@ class DatabaseActionHandler(
                 val sql = "SELECT * FROM playlists WHERE id = ?"
                 val statement = connection.prepare(sql)
                 try {
-                    statement.bindText(1, id)
+                    if (id == null) statement.bindNull(1) else statement.bindText(1, id)
                     // Column indices are looked up by name before stepping, so the column order of
                     // SELECT * does not matter to the reads below.
                     val idColumnIndex = SQLiteStatementUtil.d(statement, "id")
@@ -228,7 +228,7 @@ class DatabaseActionHandler(
     """
                 val statement = connection.prepare(sql)
                 try {
-                    statement.bindText(1, id)
+                    if (id == null) statement.bindNull(1) else statement.bindText(1, id)
                     // Индексы всех колонок таблицы songs
                     val idColumnIndex = SQLiteStatementUtil.d(statement, "id")
                     val titleColumnIndex = SQLiteStatementUtil.d(statement, "title")
@@ -288,7 +288,7 @@ class DatabaseActionHandler(
                 val sql = "DELETE FROM playlists WHERE id = ?"
                 val statement = connection.prepare(sql)
                 try {
-                    statement.bindText(1, id)
+                    if (id == null) statement.bindNull(1) else statement.bindText(1, id)
                     // One step runs the DELETE. Matching zero rows is not an error, and the branch
                     // returns Unit either way.
                     statement.step()
@@ -303,7 +303,7 @@ class DatabaseActionHandler(
                 val sql = "DELETE FROM playlist_songs WHERE playlistId = ?"
                 val statement = connection.prepare(sql)
                 try {
-                    statement.bindText(1, id)
+                    if (id == null) statement.bindNull(1) else statement.bindText(1, id)
                     statement.step()
                 } finally {
                     statement.close()
@@ -318,7 +318,7 @@ class DatabaseActionHandler(
                 val sql = "DELETE FROM playlist_songs WHERE songId = ?"
                 val statement = connection.prepare(sql)
                 try {
-                    statement.bindText(1, id)
+                    if (id == null) statement.bindNull(1) else statement.bindText(1, id)
                     statement.step()
                 } finally {
                     statement.close()
@@ -333,7 +333,7 @@ class DatabaseActionHandler(
                 val sql = "SELECT songId FROM playlist_songs WHERE playlistId = ? ORDER BY orderIndex ASC"
                 val statement = connection.prepare(sql)
                 try {
-                    statement.bindText(1, id)
+                    if (id == null) statement.bindNull(1) else statement.bindText(1, id)
                     val songIds = mutableListOf<String>()
                     while (statement.step()) {
                         songIds.add(statement.v0(0))
@@ -351,7 +351,7 @@ class DatabaseActionHandler(
                 // The key is bound as text, and the backticks let the column named key be used in
                 // the query.
                 try {
-                    statement.bindText(1, id)
+                    if (id == null) statement.bindNull(1) else statement.bindText(1, id)
                     if (statement.step()) {
                         // The result is null both when the key has no row and when long_value is
                         // NULL. The caller cannot tell these two cases apart.
@@ -371,7 +371,7 @@ class DatabaseActionHandler(
                 try {
                     // This branch runs the same query as branch 23, so both codes give identical
                     // results for the same id.
-                    statement.bindText(1, id)
+                    if (id == null) statement.bindNull(1) else statement.bindText(1, id)
                     if (statement.step()) {
                         if (statement.isNull(0)) null else statement.getLong(0)
                     } else {
@@ -418,7 +418,7 @@ class DatabaseActionHandler(
                 val sql = "DELETE FROM song_artists WHERE songId = ?"
                 val statement = connection.prepare(sql)
                 try {
-                    statement.bindText(1, id)
+                    if (id == null) statement.bindNull(1) else statement.bindText(1, id)
                     statement.step()
                 } finally {
                     statement.close()
@@ -431,7 +431,7 @@ class DatabaseActionHandler(
                 val sql = "SELECT * FROM songs WHERE id = ?"
                 val statement = connection.prepare(sql)
                 try {
-                    statement.bindText(1, id)
+                    if (id == null) statement.bindNull(1) else statement.bindText(1, id)
                     val idColumnIndex = SQLiteStatementUtil.d(statement, "id")
                     val titleColumnIndex = SQLiteStatementUtil.d(statement, "title")
                     val artistColumnIndex = SQLiteStatementUtil.d(statement, "artist")
