@@ -47,6 +47,6 @@ public final class DigitTickerLambda implements Function2 {
         // Fixed flag set with the low bit on, forcing recomposition of every argument on restart.
         int updatedFlags = RecomposeScopeImplKt.a(221185);
         DigitTickerTextKt.DigitTicker(this.text, this.style, this.color, this.modifier, this.fontWeight, this.label, composer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
