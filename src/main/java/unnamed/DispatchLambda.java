@@ -75,12 +75,11 @@ public final class DispatchLambda implements Function0 {
                 List list = (List) mutableState.getValue();
                 // Kept as an int used as a boolean; any nonzero value adds the "Downloaded" label.
                 int hasDownloads = 0;
-                // A non-empty download set is enough on its own; only when it is empty and flag is
-                // set are the current songs scanned for an id in the set, which for an empty set
-                // never matches.
-                if (!((Collection) set).isEmpty()) {
+                // Without flag a non-empty download set is enough on its own; with flag set the
+                // current songs are scanned for an id in a non-empty set.
+                if (!((Collection) set).isEmpty() && !flag) {
                     hasDownloads = 1;
-                } else if (flag) {
+                } else if (flag && !((Collection) set).isEmpty()) {
                     List value = (List) mutableState.getValue();
                     if (!value.isEmpty()) {
                         Iterator iterator = value.iterator();
