@@ -86,9 +86,9 @@ fun AnimatedContentScope.FileListContent(
     } else {
         emptyList()
     }
-    // Any of the three flags shows the spinner, but only while this page has no items; scanning
-    // counts only for pages with a non-null tabPath.
-    val showLoading = (isLoading.value || hasPermission.value || (isScanning.value && tabPath != null)) && items.isEmpty()
+    // Loading, a missing permission or scanning shows the spinner, but only while this page has no
+    // items; scanning counts only for pages with a non-null tabPath.
+    val showLoading = (isLoading.value || !hasPermission.value || (isScanning.value && tabPath != null)) && items.isEmpty()
 
     // Recomputed only when items changes. Keeps file songs in list order so an index here matches
     // its position when queueing from this page.
