@@ -32,7 +32,7 @@ public final class FloatingActionButtonLambda implements Function2 {
         // Bit 0 is forced on so the replayed call is treated as changed and does not skip; the
         // defaults mask is passed through without change.
         int unchanged = RecomposeScopeImplKt.a(changed | 1);
-        int unchanged2 = RecomposeScopeImplKt.a(changedDefault);
+        int unchanged2 = changedDefault;
         FloatingActionButtonKt.b(this.onClick, this.textStyle, this.modifier, this.shape,
             this.containerColor, this.contentColor, this.elevation, this.content,
             (Composer) composer, unchanged, unchanged2);
