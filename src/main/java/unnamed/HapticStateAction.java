@@ -37,7 +37,7 @@ public final class HapticStateAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         HapticFeedback hapticFeedback = this.feedback;
         Context context = this.context;
