@@ -61,6 +61,10 @@ public final class IconLabelRowContent implements Function3 {
   }
 
   @Override
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
+    return f(obj, obj2, obj3);
+  }
+
   public final Object f(Object obj, Object obj2, Object obj3) {
     int i;
     RowScope rowScope = (RowScope) obj;
