@@ -28,7 +28,7 @@ class ImeChangeListener(
 
         // A restart makes the IME refetch everything, so the finer-grained updates below are
         // skipped.
-        if (restartImeIfContentChanges) {
+        if (restartImeIfContentChanges && old.toString() != new.toString()) {
             inputMethodManager.b()
             return
         }
