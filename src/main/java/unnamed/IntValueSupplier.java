@@ -18,6 +18,10 @@ public final class IntValueSupplier implements Function0 {
     }
 
     @Override
+    public final Object invoke() {
+        return b();
+    }
+
     public final Object b() {
         switch (this.type) {
             case 0:
