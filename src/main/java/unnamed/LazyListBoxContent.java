@@ -257,6 +257,7 @@ public final class LazyListBoxContent implements Function3 {
             boolean changed41 = composer.U(progressState) | changed40;
             float itemWidth = this.itemWidth;
             boolean changed42 = composer.h(itemWidth) | changed41;
+            changed42 |= composer.U(this.footerState) | composer.U(this.scrollIndex);
             // Spacing is compared last because it was read earlier for the arrangement but is also
             // handed to the builder.
             changed42 |= composer.h(spacing);
