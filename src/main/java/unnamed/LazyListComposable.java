@@ -74,6 +74,6 @@ public final class LazyListComposable implements Function2 {
         LazyListKt.a(this.modifier, this.listState, this.contentPadding, this.reverseLayout, this.flingBehavior, this.userScrollEnabled, this.overscrollEffect, this.horizontalAlignment, this.verticalArrangement, this.verticalAlignment, this.horizontalArrangement, this.cacheWindow, this.contentBuilder, composer, changedFlags, changedFlags1, this.defaultFlags);
         // The integer in p2 is read but not used; the masks captured at construction are what
         // count.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
