@@ -157,6 +157,6 @@ public final class LazyListContentLambda2 implements Function3 {
         } else {
             $composer.B();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
