@@ -244,9 +244,9 @@ class LibraryContent(
                 songs.isEmpty() && albums.isEmpty() && artists.isEmpty() && genres.isEmpty()
 
             // An error always shows this state, even with a filter on. With no error, it shows
-            // only when no filter is active, so an empty filtered result does not look like an
-            // empty library.
-            if (showEmptyState && libraryEmpty && (!hasActiveFilter || errorMessage != null)) {
+            // only when no filter is active and no sync is running, so an empty filtered result
+            // does not look like an empty library.
+            if (showEmptyState && libraryEmpty && ((!hasActiveFilter && !isSyncing) || errorMessage != null)) {
                 val title: String = ComposeSupport.groupedString(-890532393, 2131889034, context, composer)
                 val imageVector = RhythmIcons.Connectivity.StatusIcon
                 var contentLines: String? = errorMessage
