@@ -63,16 +63,16 @@ public final class ListItemPlacement implements Function1 {
         // When not centered, the whole text stack is centred as one block. For example, heights
         // 20+16+14=50 in a height of 80 start at 15.
         int textTop = !centered ? vertical.a((overline != null ? overline.i : 0) + (headline != null ? headline.i : 0) + (supporting != null ? supporting.i : 0), height) : centerY;
-        if (headline != null) {
-            // The headline is placed before the overline, so the overline sits below the headline
-            // rather than above it.
-            Placeable.PlacementScope.p(placementScope, headline, textX, textTop);
-        }
-        int secondY = textTop + (headline != null ? headline.i : 0);
         if (overline != null) {
-            Placeable.PlacementScope.p(placementScope, overline, textX, secondY);
+            // The overline is placed before the headline, so the overline sits above the headline
+            // rather than below it.
+            Placeable.PlacementScope.p(placementScope, overline, textX, textTop);
         }
-        int thirdY = secondY + (overline != null ? overline.i : 0);
+        int secondY = textTop + (overline != null ? overline.i : 0);
+        if (headline != null) {
+            Placeable.PlacementScope.p(placementScope, headline, textX, secondY);
+        }
+        int thirdY = secondY + (headline != null ? headline.i : 0);
         if (supporting != null) {
             Placeable.PlacementScope.p(placementScope, supporting, textX, thirdY);
         }
