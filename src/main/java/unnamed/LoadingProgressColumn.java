@@ -58,7 +58,7 @@ public final class LoadingProgressColumn implements Function3 {
 	}
 
 	@Override
-	public final Object f(Object columnScope, Object composer, Object flags) {
+	public final Object invoke(Object columnScope, Object composer, Object flags) {
 		boolean mustCompose;
 		ColumnScope columnScope0 = (ColumnScope)columnScope;
 		Composer composer0 = (Composer)composer;
