@@ -69,6 +69,6 @@ public final class LyricsSaveAction2 implements Function0 {
     $appSettings.setSongCustomLrcFile(this.$song.getId(), (String) this.$customLrcPath$delegate.getValue());
     final String lyricsText = (String) this.$lyricsText$delegate.getValue();
     LyricsEditorBottomSheetKt.saveLyrics(this.$context, this.$lyricsEditorSong$delegate, this.$lyricsEditorTitle$delegate, this.$lyricsEditorArtist$delegate, this.$lyricsEditorSyncError$delegate, lyricsText);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }
