@@ -315,15 +315,15 @@ public final class LyricsSettingsLambda implements Function3 {
             MaterialSymbolIcon icon = new MaterialSymbolIcon(6, 0, "lyrics", false);
             String title = StringResources_androidKt.b(2131886300, composer);
             String subtitle = StringResources_androidKt.b(2131886299, composer);
-            Boolean value = (Boolean) secondaryState.getValue();
+            Boolean value = (Boolean) languageSetter.getValue();
             value.getClass();
             // U is used for the state object and l for settings; the toggle is rebuilt if either
             // changes, because it writes through both.
             boolean changed = composer.l(settings) | composer.U(languageSetter);
             Object toggle = composer.g();
             if (changed || toggle == empty) {
-               // This toggle writes to the first state as well as to settings, while the switch
-               // displays the second state's value.
+               // This toggle writes to the first state as well as to settings, and the switch
+               // displays the first state's value.
                toggle = new SettingStateToggle(settings, languageSetter, (byte) 4);
                composer.M(toggle);
             }
