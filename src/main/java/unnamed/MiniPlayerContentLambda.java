@@ -42,12 +42,12 @@ public final class MiniPlayerContentLambda implements Function2 {
 	
 	@Override
 	public final Object invoke(Object composer, Object flags) {
-		Unit unit = Unit.a;
+		Unit unit = Unit.INSTANCE;
 		Composer com = (Composer)composer;
 			((Integer)flags).intValue();
 			// A fixed flags value is forwarded regardless of the incoming flags or the changed
 			// argument.
-			int flags1 = RecomposeScopeImplKt.a(221569);
+			int flags1 = RecomposeScopeImplKt.updateChangedFlags(221569);
 		MiniPlayerContentKt.a(song, direction, 
 			modifier, layoutA, layoutB, dragOffsetX, dragOffsetY, com, flags1);
 		return unit;
