@@ -66,9 +66,9 @@ public final class MixedSideEffectRunner implements Function0 {
             case 1:
                 String str = z ? "reader" : "writer";
                 // Kind 1 builds a timeout message naming the reader or writer pool and then always
-                // throws a NullPointerException.
-                new StringBuilder().append("Timed out attempting to acquire a " + str + " connection.").append("\n\nWriter pool:\n");
-                throw null;
+                // throws an IllegalStateException carrying that message.
+                String message = new StringBuilder().append("Timed out attempting to acquire a " + str + " connection.").append("\n\nWriter pool:\n").toString();
+                throw new IllegalStateException(message);
             case 2:
                 ContextMenuColors colors = ContextMenuUiKt.a;
                 if (z) {
