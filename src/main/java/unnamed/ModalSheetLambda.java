@@ -120,10 +120,10 @@ public final class ModalSheetLambda implements Function2 {
         composer.M(ptr2);
       }
       SheetWindowInsets insets = (SheetWindowInsets) ptr2;
-      // The derived visibility state is remembered without keys. It keeps the state captured at
-      // first composition even if sheetState changes later.
+      // The derived visibility state is keyed on the sheet state, so a new state rebuilds it and
+      // the scrim follows the visible sheet.
       Object ptr3 = composer.g();
-      if (ptr3 == p8) {
+      if (stateChanged || ptr3 == p8) {
         ptr3 = SnapshotStateKt.d(new DispatchingAction(state, (byte) 5));
         composer.M(ptr3);
       }
