@@ -85,7 +85,7 @@ public final class NavigationAction implements Function0 {
                 // Null checks on context and provider before building the inflater.
                 context.getClass();
                 navigatorProvider.getClass();
-                return new NavInflater();
+                return new NavInflater(context, navigatorProvider);
             case 4:
                 try {
                     int lyricsStable = Screen.TunerLyrics.a;
