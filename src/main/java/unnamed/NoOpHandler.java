@@ -151,7 +151,7 @@ public final class NoOpHandler implements Function1 {
             case 5:
                 ((Float) obj).floatValue();
                 Float[] elements = {Float.valueOf(0.0f), Float.valueOf(1.0f)};
-                Float value = Float.valueOf(0.5f);
+                Float value = (Float) obj;
                 return Boolean.valueOf(!ArraysKt.d(value, elements));
             case 6:
                 String sectionId = (String) obj;
