@@ -225,15 +225,15 @@ class NodeSetter(val kind: Byte) : Function2<Any?, Any?, Any?> {
                 // Keeps the interceptor as the outermost element
                 val interceptor = remaining[ContinuationInterceptor]
                 if (interceptor == null) {
-                    CombinedContext(element, remaining)
+                    CombinedContext(remaining, element)
                 } else {
                     val rest = remaining.minusKey(ContinuationInterceptor)
                     if (rest == EmptyCoroutineContext) {
                         // The interceptor goes last in the combined chain, which keeps lookups of
                         // it fast.
-                        CombinedContext(interceptor, element)
+                        CombinedContext(element, interceptor)
                     } else {
-                        CombinedContext(interceptor, CombinedContext(element, rest))
+                        CombinedContext(CombinedContext(rest, element), interceptor)
                     }
                 }
             }
