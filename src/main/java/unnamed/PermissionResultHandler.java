@@ -33,13 +33,13 @@ public final class PermissionResultHandler implements Function1 {
     }
 
     @Override
-    public final Object d(Object obj) {
-        Unit unit = Unit.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 // Single permission result
                 if ((Boolean) obj) {
-                    this.onGranted.b();
+                    this.onGranted.invoke();
                 } else {
                     SongInfoBottomSheetKt.setShowSheet(this.showSheet, false);
                     Toast.makeText(this.context, "Storage permission is required to edit audio file metadata", 1).show();
@@ -58,7 +58,7 @@ public final class PermissionResultHandler implements Function1 {
                         // false falls through to the denial path.
                         do {
                             if (!iterator.hasNext()) {
-                                this.onGranted.b();
+                                this.onGranted.invoke();
                                 return unit;
                             }
                         } while ((Boolean) iterator.next());
@@ -66,7 +66,7 @@ public final class PermissionResultHandler implements Function1 {
                         Toast.makeText(this.context, "Media permissions are required to edit audio file metadata", 1).show();
                         return unit;
                     }
-                    this.onGranted.b();
+                    this.onGranted.invoke();
                     return unit;
                 }
         }
