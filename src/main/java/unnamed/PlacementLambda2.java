@@ -131,7 +131,7 @@ public final class PlacementLambda2 implements Function1 {
             return unit;
          case 22:
             Placeable.PlacementScope.l((Placeable.PlacementScope)p1, this.placeable, 0, 0);
-            throw null;
+            return unit;
          case 23:
             Placeable.PlacementScope.p((Placeable.PlacementScope)p1, this.placeable, 0, 0);
             return unit;
