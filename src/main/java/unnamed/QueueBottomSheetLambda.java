@@ -47,6 +47,6 @@ public final class QueueBottomSheetLambda implements Function2 {
         // Arguments must stay in the order of QueueItemRow's parameters, since the call is
         // positional.
         QueueBottomSheetKt.QueueItemRow(this.index, this.selected, this.total, this.action, this.modifier, this.secondAction, this.thirdAction, this.fourthAction, composer, RecomposeScopeImplKt.a(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
