@@ -47,6 +47,10 @@ public final class ResetBottomButtonsAction implements Function0 {
     }
 
     @Override
+    public final Object invoke() {
+        return b();
+    }
+
     public final Object b() {
         HapticUtils.performHapticFeedback(this.$context, this.$hapticFeedback, HapticType.HEAVY);
         boolean isNormalMode = this.$isNormalMode;
