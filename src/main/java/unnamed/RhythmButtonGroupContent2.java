@@ -40,6 +40,6 @@ public final class RhythmButtonGroupContent2 implements Function2 {
         // Bit 1 is ORed into the stored changed flags before RecomposeScopeImplKt.a gets them; the
         // second argument of invoke is ignored.
         RhythmButtonGroupKt.d(this.modifier, this.size, this.enabled, this.content, composer, RecomposeScopeImplKt.a(this.changed | 1), this.ordinal);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
