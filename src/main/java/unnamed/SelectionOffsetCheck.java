@@ -24,6 +24,10 @@ public final class SelectionOffsetCheck implements Function0 {
      * comparison.
      */
     @Override
+    public final Object invoke() {
+        return b();
+    }
+
     public final Object b() {
         byte variant = this.variant;
         boolean result = false;
