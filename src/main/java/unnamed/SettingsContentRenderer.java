@@ -330,9 +330,9 @@ public final class SettingsContentRenderer implements Function3 {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        // A second startReusableNode without an endNode in between. This branch
-                        // closes only one node, so the icon, text, spacer and description are all
-                        // emitted under the nesting opened here.
+                        // A second startReusableNode without an endNode in between. The icon and
+                        // title text are emitted under the nesting opened here, which is closed
+                        // before the spacer and description.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -354,6 +354,7 @@ public final class SettingsContentRenderer implements Function3 {
                         FontWeight weight = FontWeight.p;
                         TextKt.b(s, null, MaterialTheme.a(composer).d, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 style, composer, 1572864, 0, 131002);
+                        composer.endNode();
                         // The 12 spacer goes between the title text and the description.
                         ComposeSupport.addSpacer(12.0F, composer, composer, base);
                         String description = StringResources_androidKt.b(2131886762, composer);
@@ -549,6 +550,7 @@ public final class SettingsContentRenderer implements Function3 {
                         FontWeight weight = FontWeight.p;
                         TextKt.b(s, null, MaterialTheme.a(composer).d, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 style, composer, 1572864, 0, 131002);
+                        composer.endNode();
                         ComposeSupport.addSpacer(12.0F, composer, composer, base);
                         String description = StringResources_androidKt.b(2131886804, composer);
                         TextStyle bodyStyle = MaterialTheme.d(composer).k;
@@ -684,9 +686,10 @@ public final class SettingsContentRenderer implements Function3 {
                         FontWeight weight = FontWeight.p;
                         TextKt.b(s, null, MaterialTheme.a(composer).d, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 style, composer, 1572864, 0, 131002);
+                        composer.endNode();
                         ComposeSupport.addSpacer(12.0F, composer, composer, base);
-                        // The tip rows are emitted in order inside the still-open inner node and
-                        // share one endNode with everything before them.
+                        // The tip rows are emitted in order inside the outer column, after the
+                        // inner row has been closed.
                         HomeScreenCustomizationSettingsScreenKt.TipRow(RhythmIcons.Language,
                                 StringResources_androidKt.b(2131888851, composer), composer, 0);
                         HomeScreenCustomizationSettingsScreenKt.TipRow(new MaterialSymbolIcon(6, 0, "speed", false),
