@@ -26,6 +26,10 @@ public final class SettingsItemFactory implements Function6 {
     }
 
     @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+        return n(obj, obj2, obj3, obj4, obj5, obj6);
+    }
+
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         MaterialSymbolIcon materialSymbolIcon = (MaterialSymbolIcon) obj;
         String title = (String) obj2;
