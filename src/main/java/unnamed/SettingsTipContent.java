@@ -140,6 +140,8 @@ public final class SettingsTipContent implements Function4 {
             TextStyle titleStyle = MaterialTheme.d(composer).g;
             // Title is limited to one line with ellipsis overflow.
             TextKt.b(title, null, contentColor, 0L, FontWeight.p, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
+            // Closes the row; the spacer, body text and weighted spacer below belong to the column.
+            composer.S();
             SpacerKt.a(composer, SizeKt.i(base, 6.0F));
             String text = tip.text;
             TextStyle textStyle = MaterialTheme.d(composer).k;
@@ -147,8 +149,7 @@ public final class SettingsTipContent implements Function4 {
             // most 3 lines.
             TextKt.b(text, null, Color.c(contentColor, 0.85F), 0L, null, null, 0L, null, TextUnitKt.c(18), 2, false, 3, 0, null, textStyle, composer, 0, 25008, 108538);
             SpacerKt.a(composer, ColumnScope.a(base));
-            // The first end-node closes the row and the second closes the column, then the
-            // replaceable group is closed.
+            // This end-node closes the column, then the replaceable group is closed.
             composer.S();
             composer.L();
          } else {
