@@ -61,6 +61,6 @@ public final class SongMenuLambda implements Function2 {
         int flags = RecomposeScopeImplKt.a(1);
         RhythmSongMenuKt.RhythmSongMenu(this.$modifier, this.$song, this.onAddToQueue, this.onGoToAlbum, this.onPlayNext, this.onAddToPlaylist, this.onShare, this.onEdit, this.onDelete, this.onGoToArtist, this.onEditTags, this.onAddToBlacklist, this.onRemoveFromPlaylist, composer, flags, this.$$default);
         // Return value carries nothing; the menu is drawn as a side effect on the composer.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
