@@ -37,7 +37,7 @@ public final class SongPreferencesSaver implements Function1 {
         MutablePreferences mutablePreferences = (MutablePreferences) obj;
         Song song = this.song;
         // With a song, its fields are written; artwork_uri is only written when the song has one,
-        // so a previous song's artwork can remain stored otherwise.
+        // and is removed otherwise.
         if (song != null) {
             mutablePreferences.g(new Preferences.Key("song_id"), song.getId());
             mutablePreferences.g(new Preferences.Key("song_title"), song.getTitle());
@@ -46,6 +46,8 @@ public final class SongPreferencesSaver implements Function1 {
             Uri artworkUri = song.getArtworkUri();
             if (artworkUri != null) {
                 mutablePreferences.g(new Preferences.Key("artwork_uri"), artworkUri.toString());
+            } else {
+                mutablePreferences.f(new Preferences.Key("artwork_uri"));
             }
         } else {
             mutablePreferences.f(new Preferences.Key("song_id"));
