@@ -372,7 +372,7 @@ class SongRowContent(
                 }
             } else {
                 // Menu button when an item callback is available
-                if (isVisible && onItemSelected != null) {
+                if (onItemSelected != null) {
                     FilledTonalIconButton(
                         onClick = {
                             HapticUtils.performHapticFeedback(
