@@ -56,6 +56,10 @@ public final class StreamingSetupListBuilder implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object obj) {
+        return d(obj);
+    }
+
     public final Object d(Object obj) {
         LazyListScope lazyColumn = (LazyListScope) obj;
         StringPairContent header = new StringPairContent(this.serviceName, this.serviceTitle, (byte) 25);
@@ -81,6 +85,6 @@ public final class StreamingSetupListBuilder implements Function1 {
         }
         // The footer is always last, in both branches.
         LazyListScope.b(lazyColumn, null, ComposableSingletons$StreamingServiceSetupScreenKt.footer, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
