@@ -152,7 +152,7 @@ class TaggedCallback(
                     // is still null.
                     resolvedStyle.j = next
                     resolvedStyle.k = previous
-                    throw NullPointerException()
+                    return Unit
                 } finally {
                     Trace.endSection()
                 }
