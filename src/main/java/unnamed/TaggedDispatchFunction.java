@@ -361,7 +361,7 @@ public final class TaggedDispatchFunction implements Function1 {
                         } else if (command instanceof BackspaceCommand) {
                             description = "BackspaceCommand()";
                         } else if (command instanceof MoveCursorCommand) {
-                            description = "MoveCursorCommand(amount=0)";
+                            description = ((MoveCursorCommand) command).toString();
                         } else if (command instanceof DeleteAllCommand) {
                             description = "DeleteAllCommand()";
                         } else {
