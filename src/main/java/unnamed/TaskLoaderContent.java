@@ -18,7 +18,7 @@ public final class TaskLoaderContent implements Function2 {
     public final long color;
     public final float strokeWidth;
     public final boolean isVisible;
-    public final byte changedFlags;
+    public final int changedFlags;
     public final byte defaultFlags;
 
     public TaskLoaderContent(Modifier modifier, long color, float strokeWidth, boolean isVisible, int changedFlags, int defaultFlags) {
@@ -26,8 +26,8 @@ public final class TaskLoaderContent implements Function2 {
         this.color = color;
         this.strokeWidth = strokeWidth;
         this.isVisible = isVisible;
-        // The flags are narrowed to a byte, so only their low 8 bits are kept.
-        this.changedFlags = (byte) changedFlags;
+        // The change flags are kept whole; the default flags fit in a byte.
+        this.changedFlags = changedFlags;
         this.defaultFlags = (byte) defaultFlags;
     }
 
