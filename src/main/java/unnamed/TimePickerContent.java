@@ -18,7 +18,7 @@ public final class TimePickerContent implements Function2 {
     public final Modifier modifier;
     public final TimePickerColors colors;
     public final int flags;
-    public final byte changed;
+    public final int changed;
     public final byte defaults;
 
     public TimePickerContent(TimePickerState state, Modifier modifier, TimePickerColors colors, int flags, int changed, int defaults) {
@@ -26,8 +26,8 @@ public final class TimePickerContent implements Function2 {
         this.modifier = modifier;
         this.colors = colors;
         this.flags = flags;
-        // Flags are kept as bytes, so only their low 8 bits survive.
-        this.changed = (byte) changed;
+        // The change flags are kept whole; the defaults mask fits in a byte.
+        this.changed = changed;
         this.defaults = (byte) defaults;
     }
 
