@@ -16,6 +16,10 @@ public final class VerticalOrientationCheck implements Function0 {
     }
 
     @Override
+    public final Object invoke() {
+        return b();
+    }
+
     public final Object b() {
         byte variant = this.variant;
         boolean vertical = false;
