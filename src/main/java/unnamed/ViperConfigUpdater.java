@@ -54,8 +54,8 @@ public final class ViperConfigUpdater implements Function1 {
                 List list3 = ViperSettingsScreenKt.screenItems;
                 replaceConfig3.getClass();
                 // The percent value is scaled to a fraction for the third reverberation argument;
-                // mask 47 leaves the rest of the reverberation config untouched.
-                return ViperMasterConfig.copy$default(replaceConfig3, false, null, null, false, false, null, null, null, null, null, null, null, null, null, null, ReverberationConfig.copy$default(replaceConfig3.reverberation, false, 0.0f, value / 100.0f, 47), null, null, null, null, null, null, null, null, null, null, null, null, null, 536838143);
+                // mask 59 leaves the rest of the reverberation config untouched.
+                return ViperMasterConfig.copy$default(replaceConfig3, false, null, null, false, false, null, null, null, null, null, null, null, null, null, null, ReverberationConfig.copy$default(replaceConfig3.reverberation, false, 0.0f, value / 100.0f, 59), null, null, null, null, null, null, null, null, null, null, null, null, null, 536838143);
             case 3:
                 ViperMasterConfig replaceConfig4 = (ViperMasterConfig) obj;
                 List list4 = ViperSettingsScreenKt.screenItems;
