@@ -16,11 +16,7 @@ import kotlin.ranges.ClosedFloatingPointRange;
  */
 public final class ViperParamRowsWrapper implements Function2 {
     public final boolean enabled;
-    /**
-     * The changed bits are narrowed to a byte in the constructor, so only the low eight bits of
-     * the given int survive.
-     */
-    public final byte changedBits;
+    public final int changedBits;
     public final float value;
     public final long color;
     public final Function1 onValueChange;
@@ -38,7 +34,7 @@ public final class ViperParamRowsWrapper implements Function2 {
         this.modifier = modifier;
         this.enabled = z;
         this.color = j;
-        this.changedBits = (byte) i;
+        this.changedBits = i;
     }
 
     @Override
@@ -46,8 +42,7 @@ public final class ViperParamRowsWrapper implements Function2 {
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Bit 1 is forced on before the flags are rebased for the restarted call; the narrowed
-        // byte is widened back to int here.
+        // Bit 1 is forced on before the flags are rebased for the restarted call.
         int a2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         ViperParamRowsKt.SliderRow(this.label, this.value, this.valueRange, this.valueText, this.onValueChange, this.modifier, this.enabled, this.color, composer, a2);
         return unit;
