@@ -17,8 +17,12 @@ public final class WorkDatabaseAccessor implements Function0 {
         this.database = database;
     }
 
-    // The kind selects which of the database's accessors is invoked.
     @Override
+    public final Object invoke() {
+        return b();
+    }
+
+    // The kind selects which of the database's accessors is invoked.
     public final Object b() {
         WorkDatabase_Impl impl;
         WorkDatabase_Impl database;
