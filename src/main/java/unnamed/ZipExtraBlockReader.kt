@@ -39,12 +39,12 @@ internal class ZipExtraBlockReader(
                 compressedSize.element = if (compressedSize.element == 4294967295L) {
                     source.d()
                 } else {
-                    0L
+                    compressedSize.element
                 }
                 localHeaderOffset.element = if (localHeaderOffset.element == 4294967295L) {
                     source.d()
                 } else {
-                    0L
+                    localHeaderOffset.element
                 }
             }
 
