@@ -33,12 +33,12 @@ internal class SavePlaylistArtworkBlock(
             repository.playlistDao().updateArtworkForPlaylist(playlistName, null)
             null
         } else {
-            // If the resolver returns null, nothing is copied, but the URI is still stored.
+            // If the resolver returns null, nothing is copied and nothing is stored.
             repository.appContext().contentResolver.openInputStream(artworkUri)?.use { input ->
                 FileOutputStream(targetFile).use { output ->
                     input.copyTo(output)
                 }
-            }
+            } ?: error("Unable to open artwork input stream")
 
             // The timestamp query makes every save produce a new URI, so image caches reload the
             // overwritten file.
