@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import solvenix.rhythm.app.shared.data.model.AppSettings
 
 /**
- * Writes the setting only; updatesState is not changed here.
+ * Writes the setting and sets updatesState to the same value.
  */
 suspend fun applyUpdatesEnabled(
     enabled: Boolean,
@@ -17,4 +17,5 @@ suspend fun applyUpdatesEnabled(
     } else {
         appSettings.setUpdatesEnabled(false)
     }
+    updatesState.value = enabled
 }
