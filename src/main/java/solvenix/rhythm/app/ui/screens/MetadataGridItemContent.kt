@@ -1,12 +1,14 @@
 package solvenix.rhythm.app.ui.screens
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.slideInVertically
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 
 class MetadataGridItemContent(
     private val items: List<MetadataItem>,
@@ -30,10 +32,11 @@ class MetadataGridItemContent(
                 initialOffsetY = { it / 5 },
             )
 
-        // Scoped to the outer ColumnScope; visible is always true, so only the enter transition
-        // runs.
+        // Scoped to the outer ColumnScope; the item starts hidden and targets visible, so only the
+        // enter transition runs.
+        val visibleState = remember { MutableTransitionState(false).apply { targetState = true } }
         this@MetadataGridItemContent.columnScope.AnimatedVisibility(
-            visible = true,
+            visibleState = visibleState,
             enter = enterTransition,
         ) {
             MetadataGridItem(item = item)
