@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import solvenix.rhythm.app.R
 import solvenix.rhythm.app.infrastructure.audio.viper.ViperSettingsRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -33,6 +34,8 @@ internal suspend fun importViperFromFile(
             context.getString(if (imported) R.string.pref_viper_import_success else R.string.pref_viper_import_invalid),
             Toast.LENGTH_SHORT
         ).show()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Toast.makeText(
             context,
