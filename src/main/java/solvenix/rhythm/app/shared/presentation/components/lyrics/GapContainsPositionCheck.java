@@ -20,9 +20,8 @@ public final class GapContainsPositionCheck implements Function0 {
     @Override
     public final Object invoke() {
         List list = this.items;
-        // An empty list returns false without looping. A null list passes this test and then fails
-        // in the loop.
-        if (list == null || !list.isEmpty()) {
+        // An empty or null list returns false without looping.
+        if (list != null && !list.isEmpty()) {
             for (SyncedLyricsItem syncedLyricsItem : (List<SyncedLyricsItem>) list) {
                 if (syncedLyricsItem instanceof SyncedLyricsItem.Gap) {
                     SyncedLyricsItem.Gap gap = (SyncedLyricsItem.Gap) syncedLyricsItem;
