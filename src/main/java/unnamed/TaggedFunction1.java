@@ -87,7 +87,7 @@ public final class TaggedFunction1 implements Function1 {
 			case 19:
 				return (String) obj;
 			case 20:
-				int player = Screen.Player.INSTANCE;
+				Screen.Player player = Screen.Player.INSTANCE;
 				((NavOptionsBuilder) obj).b("player");
 				((NavOptionsBuilder) obj).a(-1);
 				PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
@@ -96,7 +96,7 @@ public final class TaggedFunction1 implements Function1 {
 				((NavOptionsBuilder) obj).g = popUpToBuilder.b;
 				return kotlin.Unit.INSTANCE;
 			case 21:
-				int player2 = Screen.Player.INSTANCE;
+				Screen.Player player2 = Screen.Player.INSTANCE;
 				((NavOptionsBuilder) obj).b("player");
 				((NavOptionsBuilder) obj).a(-1);
 				PopUpToBuilder popUpToBuilder2 = new PopUpToBuilder();
@@ -105,7 +105,7 @@ public final class TaggedFunction1 implements Function1 {
 				((NavOptionsBuilder) obj).g = popUpToBuilder2.b;
 				return kotlin.Unit.INSTANCE;
 			case 22:
-				int player3 = Screen.Player.INSTANCE;
+				Screen.Player player3 = Screen.Player.INSTANCE;
 				((NavOptionsBuilder) obj).b("player");
 				((NavOptionsBuilder) obj).a(-1);
 				PopUpToBuilder popUpToBuilder3 = new PopUpToBuilder();
@@ -114,7 +114,7 @@ public final class TaggedFunction1 implements Function1 {
 				((NavOptionsBuilder) obj).g = popUpToBuilder3.b;
 				return kotlin.Unit.INSTANCE;
 			case 23:
-				int player4 = Screen.Player.INSTANCE;
+				Screen.Player player4 = Screen.Player.INSTANCE;
 				((NavOptionsBuilder) obj).b("player");
 				((NavOptionsBuilder) obj).a(-1);
 				PopUpToBuilder popUpToBuilder4 = new PopUpToBuilder();
@@ -123,7 +123,7 @@ public final class TaggedFunction1 implements Function1 {
 				((NavOptionsBuilder) obj).g = popUpToBuilder4.b;
 				return kotlin.Unit.INSTANCE;
 			case 24:
-				int player5 = Screen.Player.INSTANCE;
+				Screen.Player player5 = Screen.Player.INSTANCE;
 				((NavOptionsBuilder) obj).b("player");
 				((NavOptionsBuilder) obj).a(-1);
 				PopUpToBuilder popUpToBuilder5 = new PopUpToBuilder();
@@ -132,7 +132,7 @@ public final class TaggedFunction1 implements Function1 {
 				((NavOptionsBuilder) obj).g = popUpToBuilder5.b;
 				return kotlin.Unit.INSTANCE;
 			case 25:
-				int player6 = Screen.Player.INSTANCE;
+				Screen.Player player6 = Screen.Player.INSTANCE;
 				((NavOptionsBuilder) obj).b("player");
 				((NavOptionsBuilder) obj).a(-1);
 				PopUpToBuilder popUpToBuilder6 = new PopUpToBuilder();
