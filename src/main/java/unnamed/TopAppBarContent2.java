@@ -52,9 +52,9 @@ public final class TopAppBarContent2 implements Function2 {
         // Setting bit 0 forces this restart to recompose the call rather than skip it;
         // updateChangedFlags adjusts the stored bits for reuse on a restart.
         int updatedChangedBits = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-        // Default bits pass through the same update so parameters that took defaults keep doing so
+        // Default bits are passed through unchanged so parameters that took defaults keep doing so
         // on restart.
-        int updatedDefaultBits = RecomposeScopeImplKt.updateChangedFlags(defaultBits);
+        int updatedDefaultBits = defaultBits;
         // Argument order must match the AppBarKt.b signature exactly; the two masks go last, after
         // the composer.
         AppBarKt.b(modifier, navigationIcon, titleStyle, subtitleStyle, title, actions, height, contentPadding, windowInsets, colors, (Composer) composer, updatedChangedBits, updatedDefaultBits);
