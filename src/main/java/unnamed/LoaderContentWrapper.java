@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * captured at construction.
  */
 public final class LoaderContentWrapper implements Function2 {
-    public final byte changedFlags;
+    public final int changedFlags;
     public final short defaultFlags;
     public final Modifier modifier;
     public final long backgroundColor;
@@ -30,9 +30,8 @@ public final class LoaderContentWrapper implements Function2 {
         this.isEnabled = isEnabled;
         this.isVisible = isVisible;
         this.isLoading = isLoading;
-        // The flags are narrowed to byte and short, so callers must pass values that fit or the
-        // high bits are lost.
-        this.changedFlags = (byte) changedFlags;
+        // The change flags are kept whole; the default flags fit in a short.
+        this.changedFlags = changedFlags;
         this.defaultFlags = (short) defaultFlags;
     }
 
