@@ -93,16 +93,16 @@ public final class LibraryScreenContent3 implements Function2 {
      */
     public final int changedFlags;
     /**
-     * Default-argument bits from the original call, passed through unchanged so arguments that
-     * were defaulted are defaulted again on replay.
+     * Second word of change bits from the original call, for the parameters past the first word;
+     * invoke rebases it like the first.
      */
-    public final int defaultFlags;
+    public final int changedFlags1;
 
     /**
      * The parameter order must match the fields read in invoke and the argument order of
      * LibraryNavigation, because most parameters share a type and a swap would still compile.
      */
-    public LibraryScreenContent3(String title, Function1 onNavigate, Modifier modifier, NavHostController navController, MusicViewModel musicViewModel, ThemeViewModel themeViewModel, AppSettings appSettings, SnackbarHostState snackbarHostState, CoroutineScope scope, Song song, String subtitle, boolean showHeader, Function0 onBack, Function0 onPlay, Function0 onShuffle, Function0 onRefresh, Function0 onSearch, Function0 onSettings, boolean showSearch, boolean showTabs, boolean showFilters, String searchText, List songs, List albums, List artists, List playlists, List folders, boolean loading, int selectedTab, boolean showEmptyState, MusicViewModel.SortOrder sortOrder, boolean showSort, boolean gridLayout, LyricsData lyrics, boolean lyricsVisible, List queue, PlaybackLocation location, boolean isPlaying, boolean showArtwork, boolean showDurations, boolean showBadges, List recentItems, Set selectedIds, LibraryTab tab, Function1 onSongClick, Function1 onAlbumClick, Function1 onArtistClick, Function1 onPlaylistClick, Function1 onFolderClick, Function1 onSongLongPress, Function0 onDismiss, Function0 onConfirm, Function0 onCancel, Function1 onItemMove, Function1 onFilter, StreamingMusicViewModel streamingViewModel, int changedFlags, int defaultFlags) {
+    public LibraryScreenContent3(String title, Function1 onNavigate, Modifier modifier, NavHostController navController, MusicViewModel musicViewModel, ThemeViewModel themeViewModel, AppSettings appSettings, SnackbarHostState snackbarHostState, CoroutineScope scope, Song song, String subtitle, boolean showHeader, Function0 onBack, Function0 onPlay, Function0 onShuffle, Function0 onRefresh, Function0 onSearch, Function0 onSettings, boolean showSearch, boolean showTabs, boolean showFilters, String searchText, List songs, List albums, List artists, List playlists, List folders, boolean loading, int selectedTab, boolean showEmptyState, MusicViewModel.SortOrder sortOrder, boolean showSort, boolean gridLayout, LyricsData lyrics, boolean lyricsVisible, List queue, PlaybackLocation location, boolean isPlaying, boolean showArtwork, boolean showDurations, boolean showBadges, List recentItems, Set selectedIds, LibraryTab tab, Function1 onSongClick, Function1 onAlbumClick, Function1 onArtistClick, Function1 onPlaylistClick, Function1 onFolderClick, Function1 onSongLongPress, Function0 onDismiss, Function0 onConfirm, Function0 onCancel, Function1 onItemMove, Function1 onFilter, StreamingMusicViewModel streamingViewModel, int changedFlags, int changedFlags1) {
         this.title = title;
         this.onNavigate = onNavigate;
         this.modifier = modifier;
@@ -160,7 +160,7 @@ public final class LibraryScreenContent3 implements Function2 {
         this.onFilter = onFilter;
         this.streamingViewModel = streamingViewModel;
         this.changedFlags = changedFlags;
-        this.defaultFlags = defaultFlags;
+        this.changedFlags1 = changedFlags1;
     }
 
     /**
@@ -174,10 +174,10 @@ public final class LibraryScreenContent3 implements Function2 {
         // Setting bit 0 makes the callee treat this as a forced recomposition, so it does not skip
         // the body on the strength of its stored parameters alone.
         int changedFlags = RecomposeScopeImplKt.a(this.changedFlags | 1);
-        int defaultFlags = RecomposeScopeImplKt.a(this.defaultFlags);
+        int changedFlags1 = RecomposeScopeImplKt.a(this.changedFlags1);
         // Every stored field is passed positionally in declaration order, followed by the composer
         // and the two flag words.
-        LocalNavigationKt.LibraryNavigation(title, onNavigate, modifier, navController, musicViewModel, themeViewModel, appSettings, snackbarHostState, scope, song, subtitle, showHeader, onBack, onPlay, onShuffle, onRefresh, onSearch, onSettings, showSearch, showTabs, showFilters, searchText, songs, albums, artists, playlists, folders, loading, selectedTab, showEmptyState, sortOrder, showSort, gridLayout, lyrics, lyricsVisible, queue, location, isPlaying, showArtwork, showDurations, showBadges, recentItems, selectedIds, tab, onSongClick, onAlbumClick, onArtistClick, onPlaylistClick, onFolderClick, onSongLongPress, onDismiss, onConfirm, onCancel, onItemMove, onFilter, streamingViewModel, composer, changedFlags, defaultFlags);
+        LocalNavigationKt.LibraryNavigation(title, onNavigate, modifier, navController, musicViewModel, themeViewModel, appSettings, snackbarHostState, scope, song, subtitle, showHeader, onBack, onPlay, onShuffle, onRefresh, onSearch, onSettings, showSearch, showTabs, showFilters, searchText, songs, albums, artists, playlists, folders, loading, selectedTab, showEmptyState, sortOrder, showSort, gridLayout, lyrics, lyricsVisible, queue, location, isPlaying, showArtwork, showDurations, showBadges, recentItems, selectedIds, tab, onSongClick, onAlbumClick, onArtistClick, onPlaylistClick, onFolderClick, onSongLongPress, onDismiss, onConfirm, onCancel, onItemMove, onFilter, streamingViewModel, composer, changedFlags, changedFlags1);
         return Unit.a;
     }
 }
