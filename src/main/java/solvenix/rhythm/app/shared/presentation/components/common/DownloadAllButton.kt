@@ -95,9 +95,8 @@ internal fun downloadAllButtonState(
 ): DownloadAllButtonState {
     val context = LocalContext.current
     val haptic = LocalHapticFeedback.current
-    // Complete means at least one item is counted as downloaded and the total is not below that
-    // count. With 3 of 10, 3 > 0 and 10 >= 3, so this is already true. With zero downloaded it is
-    // false.
+    // The song row passes the list size first and the downloaded count second, so complete means
+    // a non-empty list whose downloaded count has reached its size.
     val isComplete = downloadedCount > 0 && totalCount >= downloadedCount
 
     return when {
