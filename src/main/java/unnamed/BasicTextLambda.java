@@ -30,7 +30,7 @@ public final class BasicTextLambda implements Function2 {
     public final byte overflow;
     public final boolean softWrap;
     public final int maxLines;
-    public final boolean hasMinLines;
+    public final int minLines;
     public final FontFamily.Resolver fontFamilyResolver;
     public final LocaleList localeList;
     public final SelectionController selectionController;
@@ -50,9 +50,7 @@ public final class BasicTextLambda implements Function2 {
         this.overflow = (byte) overflow;
         this.softWrap = softWrap;
         this.maxLines = maxLines;
-        // Only whether minLines is nonzero is kept, so it is forwarded as 1 or 0; a value such as
-        // 3 comes back as 1.
-        this.hasMinLines = minLines != 0;
+        this.minLines = minLines;
         this.fontFamilyResolver = fontFamilyResolver;
         this.localeList = localeList;
         this.selectionController = selectionController;
@@ -70,7 +68,7 @@ public final class BasicTextLambda implements Function2 {
         int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // Argument order must match the callee exactly, with composer placed before the two mask
         // words.
-        BasicTextKt.c(this.modifier, this.text, this.onTextLayout, this.hasInlineContent, this.inlineContent, this.style, this.overflow, this.softWrap, this.maxLines, this.hasMinLines ? 1 : 0, this.fontFamilyResolver, this.localeList, this.selectionController, this.resultCallback, composer, updatedChanged, updatedChanged1);
+        BasicTextKt.c(this.modifier, this.text, this.onTextLayout, this.hasInlineContent, this.inlineContent, this.style, this.overflow, this.softWrap, this.maxLines, this.minLines, this.fontFamilyResolver, this.localeList, this.selectionController, this.resultCallback, composer, updatedChanged, updatedChanged1);
         return Unit.INSTANCE;
     }
 }
