@@ -22,13 +22,9 @@ public final class ChipCheckedListener implements CompoundButton.OnCheckedChange
         Chip chip = this.chip;
         // The internal listener is notified before the user's listener
         MaterialCheckable.OnCheckedChangeListener onCheckedChangeListener = chip.q;
-        // When the internal listener is set, the call is followed by throw null, so the user
-        // listener is then never reached.
         if (onCheckedChangeListener != null) {
             onCheckedChangeListener.a(chip, isChecked);
-            throw null;
         }
-        // Runs only when no internal listener is registered.
         CompoundButton.OnCheckedChangeListener onCheckedChangeListener2 = chip.p;
         if (onCheckedChangeListener2 != null) {
             onCheckedChangeListener2.onCheckedChanged(compoundButton, isChecked);
