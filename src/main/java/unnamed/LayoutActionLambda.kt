@@ -27,9 +27,14 @@ class LayoutActionLambda(
 
    constructor(cacheWindow: MultiLaneCacheWindow, cacheScope: CacheWindowScope, laneRef: Ref.IntRef, space: Int) : this(1.toByte(), space, cacheWindow, cacheScope, laneRef)
 
+   /** The content's resting x offset in mode 2, used while the policy has no offset animation. */
+   private var contentOffset: Int = 0
+
    constructor(placeables: java.util.ArrayList<out Any?>, policy: SegmentedButtonContentMeasurePolicy, width: Int, measurables: java.util.ArrayList<out Any?>, height: Int) : this(
          2.toByte(), height, placeables, policy, measurables
-      )
+      ) {
+      contentOffset = width
+   }
 
    override fun invoke(input: Any) {
       when (this.mode) {
@@ -73,10 +78,16 @@ class LayoutActionLambda(
                Placeable.PlacementScope.l(scope, placeable, 0, (this.space - placeable.height) / 2)
             }
 
+            // The content goes after the icon slot and its spacing, shifted by the running offset
+            // animation, or by the resting offset before one has started.
             val buttonDefault = SegmentedButtonDefaults.a
-            scope.R1(18.0F)
-            scope.R1(8.0F)
-            throw NullPointerException()
+            val contentX = scope.R1(18.0F) + scope.R1(8.0F) +
+               ((this.secondary as SegmentedButtonContentMeasurePolicy).animatable?.value ?: this.contentOffset)
+            val contents = this.tertiary as java.util.ArrayList<*>
+            for (index in 0 until contents.size) {
+               val placeable: Placeable = contents.get(index) as Placeable
+               Placeable.PlacementScope.l(scope, placeable, contentX, (this.space - placeable.height) / 2)
+            }
          }
       }
    }
