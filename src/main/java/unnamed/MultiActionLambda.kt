@@ -150,8 +150,7 @@ class MultiActionLambda(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.K(changed and 1, (changed and 3) != 2)) {
-                    snackbarData.a()
-                    TextKt.b(null, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                    TextKt.b(snackbarData.visuals.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                         0, 262142)
                 } else {
                     composer.B()
