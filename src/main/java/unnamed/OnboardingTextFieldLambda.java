@@ -35,8 +35,7 @@ public final class OnboardingTextFieldLambda implements Function2 {
     public final KeyboardActions keyboardActions;
     public final boolean secondFlag;
     public final int intArgument;
-    // Stored as a boolean, passed on again as 0 or 1.
-    public final boolean thirdFlag;
+    public final int secondIntArgument;
     public final MutableInteractionSource interactionSource;
     public final Shape shape;
     public final TextFieldColors colors;
@@ -44,7 +43,7 @@ public final class OnboardingTextFieldLambda implements Function2 {
     public final int changedExtra;
     public final int defaults;
 
-    public OnboardingTextFieldLambda(String text, Function1 onTextChange, Modifier modifier, boolean firstFlag, TextStyle textStyle, ComposableLambdaImpl firstSlot, ComposableLambdaImpl secondSlot, ComposableLambdaImpl thirdSlot, ComposableLambdaImpl fourthSlot, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean secondFlag, int intArgument, int thirdFlag, MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, int changed, int changedExtra, int defaults) {
+    public OnboardingTextFieldLambda(String text, Function1 onTextChange, Modifier modifier, boolean firstFlag, TextStyle textStyle, ComposableLambdaImpl firstSlot, ComposableLambdaImpl secondSlot, ComposableLambdaImpl thirdSlot, ComposableLambdaImpl fourthSlot, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean secondFlag, int intArgument, int secondIntArgument, MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, int changed, int changedExtra, int defaults) {
         this.text = text;
         this.onTextChange = onTextChange;
         this.modifier = modifier;
@@ -58,7 +57,7 @@ public final class OnboardingTextFieldLambda implements Function2 {
         this.keyboardActions = keyboardActions;
         this.secondFlag = secondFlag;
         this.intArgument = intArgument;
-        this.thirdFlag = thirdFlag != 0;
+        this.secondIntArgument = secondIntArgument;
         this.interactionSource = interactionSource;
         this.shape = shape;
         this.colors = colors;
@@ -73,7 +72,7 @@ public final class OnboardingTextFieldLambda implements Function2 {
         // The changed mask is ORed with 1 before it is passed on, which forces this call to run
         // again rather than be skipped. The extra mask is passed without that bit. The defaults
         // mask is passed through unchanged.
-        OnboardingScreenKt.OnboardingTextField(this.text, this.onTextChange, this.modifier, this.firstFlag, this.textStyle, this.firstSlot, this.secondSlot, this.thirdSlot, this.fourthSlot, this.keyboardOptions, this.keyboardActions, this.secondFlag, this.intArgument, this.thirdFlag ? 1 : 0, this.interactionSource, this.shape, this.colors, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedExtra), this.defaults);
+        OnboardingScreenKt.OnboardingTextField(this.text, this.onTextChange, this.modifier, this.firstFlag, this.textStyle, this.firstSlot, this.secondSlot, this.thirdSlot, this.fourthSlot, this.keyboardOptions, this.keyboardActions, this.secondFlag, this.intArgument, this.secondIntArgument, this.interactionSource, this.shape, this.colors, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedExtra), this.defaults);
         return unit;
     }
 }
