@@ -344,11 +344,11 @@ class SettingsSheetContent(
                     )
                 }
                 Spacer(modifier = Modifier.height(8.dp))
-                // Keyed on the current speed, so a new SliderState with range 0.1 to 1.0 is built
+                // Keyed on the current speed, so a new SliderState with range 0.1 to 3.0 is built
                 // each time the stored value changes. That range corresponds to labels from 10% to
-                // 100%.
+                // 300%; 3.0 is the highest speed the speed and pitch sheet allows.
                 val speedSliderState = remember((speed.value as Number).toFloat()) {
-                    SliderState(value = (speed.value as Number).toFloat(), valueRange = 0.1f..1.0f)
+                    SliderState(value = (speed.value as Number).toFloat(), valueRange = 0.1f..3.0f)
                 }
                 // Pushes the stored speed into the slider state on every composition. This keeps
                 // the thumb in line with the setting even when the remembered state is reused.
