@@ -46,12 +46,12 @@ class SongDialogAction1 private constructor(
         0.toByte() -> {
             val profile = p1 as AutoEQProfile
             // A blank name or "None" in any case counts as clearing the profile, and the device's
-            // custom name is set to null.
+            // AutoEQ profile is set to null.
             val clearProfile = profile.name.isNullOrBlank() || profile.name.equals("None", ignoreCase = true)
             val device = targetState.value as UserAudioDevice
             viewModel.updateUserAudioDevice(
                 device.copy(
-                    customName = if (clearProfile) null else profile.name
+                    autoEQProfile = if (clearProfile) null else profile.name
                 )
             )
             // The profile is applied even when it is being cleared, so the view model receives the
