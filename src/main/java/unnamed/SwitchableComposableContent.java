@@ -24,6 +24,9 @@ public final class SwitchableComposableContent implements Function2 {
     public final Object modifier;
     public final boolean isSelected;
     public final boolean isEnabled;
+    // The Glance column's vertical and horizontal alignment; 0 for the radio button.
+    public final int verticalAlignment;
+    public final int horizontalAlignment;
 
     public SwitchableComposableContent(boolean z, Modifier modifier, boolean z2, RadioButtonColors colors, int i, int i2) {
         this.kind = 1;
@@ -31,6 +34,8 @@ public final class SwitchableComposableContent implements Function2 {
         this.modifier = modifier;
         this.isEnabled = z2;
         this.contentOrColors = colors;
+        this.verticalAlignment = 0;
+        this.horizontalAlignment = 0;
         // The radio button variant stores only i2 as the default mask; i is ignored and replaced
         // by a fixed changed mask in invoke.
         this.flags = (byte) i2;
@@ -39,10 +44,10 @@ public final class SwitchableComposableContent implements Function2 {
     public SwitchableComposableContent(GlanceModifier glanceModifier, int i, int i2, ComposableLambdaImpl composableLambdaImpl, int i3, int i4) {
         this.kind = 0;
         this.modifier = glanceModifier;
-        // The Glance column stores its two alignment ints as booleans, so any nonzero value comes
-        // back as 1 in invoke.
         this.isSelected = i != 0;
         this.isEnabled = i2 != 0;
+        this.verticalAlignment = i;
+        this.horizontalAlignment = i2;
         this.contentOrColors = composableLambdaImpl;
         this.flags = (byte) i4;
     }
@@ -68,7 +73,7 @@ public final class SwitchableComposableContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int a3 = RecomposeScopeImplKt.a(3073);
-                ColumnKt.a(glanceModifier, this.isSelected ? 1 : 0, this.isEnabled ? 1 : 0, content, composer, a3, this.flags);
+                ColumnKt.a(glanceModifier, this.verticalAlignment, this.horizontalAlignment, content, composer, a3, this.flags);
                 return unit;
             }
         }
