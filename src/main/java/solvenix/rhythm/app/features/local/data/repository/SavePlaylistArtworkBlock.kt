@@ -4,6 +4,7 @@ import android.net.Uri
 import android.util.Log
 import java.io.File
 import java.io.FileOutputStream
+import java.util.UUID
 
 /**
  * Persists (or clears) playlist artwork under `playlist_images/` and updates Room.
@@ -14,10 +15,9 @@ internal class SavePlaylistArtworkBlock(
     private val artworkUri: Uri?,
 ) {
     suspend operator fun invoke(): Uri? = try {
-        // Distinct names can map to the same file. For example, "A/B" and "A?B" both become
-        // "A_B.jpg".
-        val fileName = "$playlistName.jpg"
-            .replace(Regex("[^a-zA-Z0-9._-]"), "_")
+        // The file is named after a UUID derived from the whole name, so distinct names such as
+        // "A/B" and "A?B" get distinct files.
+        val fileName = "${UUID.nameUUIDFromBytes(playlistName.toByteArray())}.jpg"
         val playlistImagesDir = File(repository.appContext().filesDir, "playlist_images")
         if (!playlistImagesDir.exists()) {
             playlistImagesDir.mkdirs()
