@@ -3,8 +3,9 @@ package solvenix.rhythm.app.features.local.presentation.screens
 import solvenix.rhythm.app.shared.data.model.Song
 
 /**
- * Orders songs by date added, earliest first.
+ * Orders songs by date added, earliest first: ascending by dateAdded, so the smallest value sorts
+ * first.
  */
 class SongDateAddedComparator : Comparator<Song> {
-    override fun compare(song1: Song, song2: Song) = song1.dateAdded.compareTo(song2.dateAdded)
+    override fun compare(a: Song, b: Song): Int = a.dateAdded.compareTo(b.dateAdded)
 }
