@@ -4,7 +4,7 @@ import solvenix.rhythm.app.shared.data.model.Artist
 import solvenix.rhythm.app.shared.data.model.Song
 
 /** Passes the artist's songs on, starting at index 0. */
-private class ArtistSongsClick(
+internal class ArtistSongsClick(
     private val onArtistSongs: (List<Song>, Int, Boolean) -> Unit,
 ) : (Artist) -> Unit {
     override fun invoke(artist: Artist) {

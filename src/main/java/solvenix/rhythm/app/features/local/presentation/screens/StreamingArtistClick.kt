@@ -4,7 +4,7 @@ import solvenix.rhythm.app.features.streaming.domain.model.StreamingArtist
 import solvenix.rhythm.app.shared.data.model.Artist
 
 /** Opens the streaming artist matching [artist]'s id, if there is one. */
-private class StreamingArtistClick(
+internal class StreamingArtistClick(
     private val streamingArtists: Map<String, StreamingArtist>,
     private val artist: Artist,
     private val onStreamingArtistClick: (StreamingArtist) -> Unit,

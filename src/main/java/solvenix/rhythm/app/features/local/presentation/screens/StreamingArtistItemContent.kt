@@ -3,12 +3,13 @@ package solvenix.rhythm.app.features.local.presentation.screens
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import solvenix.rhythm.app.features.streaming.domain.model.StreamingArtist
 import solvenix.rhythm.app.shared.data.model.Artist
 
 /** Lazy list item content that renders one streaming artist together with its songs. */
 class StreamingArtistItemContent(
     private val artists: List<Artist>,
-    private val lookup: Map<*, *>,
+    private val lookup: Map<String, StreamingArtist>,
     private val onItemClick: (Any?) -> Unit,
     flags: Int,
     extraFlags: Int,
