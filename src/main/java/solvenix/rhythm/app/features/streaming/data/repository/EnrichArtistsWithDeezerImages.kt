@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.withLock
  * Enriches a list of StreamingArtists with image URLs from Deezer.
  * Uses a shared cache and mutex to avoid redundant lookups.
  */
-private suspend fun StreamingMusicRepositoryImpl.enrichArtistsWithDeezerImages(
+internal suspend fun StreamingMusicRepositoryImpl.enrichArtistsWithDeezerImages(
     artists: List<StreamingArtist>
 ): List<StreamingArtist> {
     return try {
