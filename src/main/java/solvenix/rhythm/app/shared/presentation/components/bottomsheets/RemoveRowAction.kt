@@ -8,7 +8,7 @@ import solvenix.rhythm.app.util.QueueEntryKeyTracker
 /**
  * Removes the entry whose id matches the row, looked up again when run.
  */
-private class RemoveRowAction(
+internal class RemoveRowAction(
     private val row: QueueSongRow,
     private val keyTracker: QueueEntryKeyTracker,
     private val onRemoved: (position: Int) -> Unit,
