@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.EasingKt
 import androidx.compose.animation.core.tween
 
-private suspend fun animateRotationToZero(
+internal suspend fun animateRotationToZero(
     rotationAnimatable: Animatable<Float, AnimationVector1D>
 ) {
     // Eases the rotation back to 0 over 500 ms.

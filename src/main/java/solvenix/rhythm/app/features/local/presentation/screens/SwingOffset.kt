@@ -6,7 +6,7 @@ import androidx.compose.animation.core.EasingKt
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 
-private suspend fun swingOffset(
+internal suspend fun swingOffset(
     offsetAnimatable: Animatable<Float, AnimationVector1D>
 ) {
     // Pulls the value out to -60 in 120 ms.

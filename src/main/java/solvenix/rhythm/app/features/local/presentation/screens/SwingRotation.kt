@@ -6,7 +6,7 @@ import androidx.compose.animation.core.EasingKt
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 
-private suspend fun swingRotation(
+internal suspend fun swingRotation(
     rotationAnimatable: Animatable<Float, AnimationVector1D>
 ) {
     // A quick 80 ms tilt out to 40, followed by a springy return.
