@@ -22,7 +22,7 @@ import solvenix.rhythm.app.util.HapticUtils
 import unnamed.ViperPresetCommand
 
 /**
- * One preset tab; selection is matched by titleRes against selectedPresetName.
+ * One preset tab; selection is matched by key against selectedPresetName.
  */
 private class ViperPresetItem(
     private val presets: List<ViperPreset>,
@@ -34,10 +34,10 @@ private class ViperPresetItem(
     @Composable
     operator fun invoke(scope: androidx.compose.foundation.lazy.LazyItemScope, index: Int) {
         val preset = presets[index]
-        val isSelected = selectedPresetName.value == preset.titleRes
+        val isSelected = selectedPresetName.value == preset.key
         // Looks up the selected position in viperPresets, not in presets, so the index passed on
         // is only consistent if both lists share the same order; no match gives -1.
-        val selectedIndex = viperPresets.indexOfFirst { it.titleRes == selectedPresetName.value }
+        val selectedIndex = viperPresets.indexOfFirst { it.key == selectedPresetName.value }
         // SmallTabAnimation receives both this item's index and the selected index, so it can
         // compare them to draw the active tab.
         SmallTabAnimation(
@@ -46,12 +46,12 @@ private class ViperPresetItem(
             activeContentColor = MaterialTheme.colorScheme.d,
             inactiveColor = MaterialTheme.colorScheme.G,
             inactiveContentColor = MaterialTheme.colorScheme.s,
-            text = stringResource(preset.key),
+            text = stringResource(preset.titleRes),
             selectedTabIndex = selectedIndex,
             onClick = {
                 HapticUtils.performHapticFeedback(context, hapticFeedback, HapticType.LIGHT)
-                repository.dispatch(ViperPresetCommand(13, preset.titleRes))
-                selectedPresetName.value = preset.titleRes
+                repository.dispatch(ViperPresetCommand(13, preset.key))
+                selectedPresetName.value = preset.key
             },
             content = {
                 androidx.compose.foundation.layout.Row(
@@ -67,7 +67,7 @@ private class ViperPresetItem(
                         modifier = Modifier.size(18.dp)
                     )
                     Text(
-                        text = stringResource(preset.key),
+                        text = stringResource(preset.titleRes),
                         fontWeight = if (isSelected) FontWeight.p else FontWeight.n,
                         style = MaterialTheme.typography.m
                     )
