@@ -23,6 +23,10 @@ public final class AnalyticsEventCallback implements ListenerSet.Event {
    }
 
    @Override
+   public final void invoke(Object listener) {
+      d(listener);
+   }
+
    public final void d(Object listener) {
       boolean enabled = this.enabled;
       ((AnalyticsListener)listener).r(this.eventTime, this.mediaPeriodIndex, this.windowIndex, enabled);
