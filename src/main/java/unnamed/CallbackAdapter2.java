@@ -100,6 +100,10 @@ public final class CallbackAdapter2 implements ActivityResultCallback, AudioCapa
      * AudioAttributes.
      */
     @Override
+    public final void invoke(Object obj) {
+        d(obj);
+    }
+
     public final void d(Object obj) {
         Object target = this.target;
         switch (this.kind) {

@@ -20,6 +20,10 @@ public final class ListenerEvent implements ListenerSet.Event {
     public ListenerEvent(List tracks) { this.kind = 1; this.events = tracks; }
 
     @Override
+    public final void invoke(Object listener) {
+        d(listener);
+    }
+
     public final void d(Object listener) {
         switch (kind) {
             case 0:

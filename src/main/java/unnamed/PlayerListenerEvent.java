@@ -18,6 +18,10 @@ public final class PlayerListenerEvent implements ListenerSet.Event {
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event
+    public final void invoke(Object listenerObject) {
+        d(listenerObject);
+    }
+
     public final void d(Object listenerObject) {
         byte b = this.variant;
         boolean flag = this.value;

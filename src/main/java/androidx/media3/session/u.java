@@ -50,6 +50,10 @@ public final class u implements MediaControllerImplBase.RemoteSessionTask, Liste
      * Every type reports the same event Z with the stored value and the current state's u field.
      */
     @Override
+    public final void invoke(Object obj) {
+        d(obj);
+    }
+
     public final void d(Object obj) {
         byte type = this.h;
         int value = this.j;
