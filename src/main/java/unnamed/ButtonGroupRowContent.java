@@ -41,6 +41,10 @@ public final class ButtonGroupRowContent implements Function3 {
     }
 
     @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        return f(scopeArg, composerArg, changedArg);
+    }
+
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         Unit unit = Unit.a;
