@@ -28,6 +28,10 @@ public final class FlagStateSetter implements Function0 {
 
     // The kind selects which action is applied to the shared state
     @Override
+    public Object invoke() {
+        return b();
+    }
+
     public Object b() {
         // Several kinds perform the same action; they stay separate numbers because callers pick
         // them by value, so an existing number must never be reused with a different meaning.
