@@ -27,6 +27,10 @@ public final class GraphicsLayerBlock implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object obj) {
+        return d(obj);
+    }
+
     public final Object d(Object obj) {
         Unit unit = Unit.a;
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
