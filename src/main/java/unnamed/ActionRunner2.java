@@ -22,6 +22,10 @@ public final class ActionRunner2 implements Function0 {
 	}
 	
 	@Override
+	public final Object invoke() {
+		return b();
+	}
+
 	public final Object b() {
 		byte mode = this.mode;
 		float result = 1.0f;

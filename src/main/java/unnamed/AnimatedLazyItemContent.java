@@ -46,6 +46,10 @@ public final class AnimatedLazyItemContent implements kotlin.jvm.functions.Funct
     }
 
     @Override
+    public final Object invoke(Object o, Object o2, Object o3) {
+        return f(o, o2, o3);
+    }
+
     public final Object f(Object o, Object o2, Object o3) {
         androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;

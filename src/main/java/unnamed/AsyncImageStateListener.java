@@ -26,6 +26,10 @@ public final class AsyncImageStateListener implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object value) {
+        return d(value);
+    }
+
     public final Object d(Object value) {
         byte b = this.variant;
         Unit unit = Unit.a;

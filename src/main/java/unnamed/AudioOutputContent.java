@@ -55,6 +55,10 @@ public final class AudioOutputContent implements Function3 {
     }
 
     @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return f(p1, p2, p3);
+    }
+
     public final Object f(Object p1, Object p2, Object p3) {
         Object empty = Composer.Companion.a;
         Modifier.Companion factory = Modifier.Companion.h;

@@ -60,6 +60,10 @@ public final class BackupRestoreSectionsContent implements Function3 {
   }
 
   @Override
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
+    return f(obj, obj2, obj3);
+  }
+
   public final Object f(Object obj, Object obj2, Object obj3) {
     ColumnScope columnScope = (ColumnScope) obj;
     Composer composer = (Composer) obj2;

@@ -69,6 +69,10 @@ public final class CanvasArtworkBackground implements Function4 {
     }
 
     @Override
+    public final Object invoke(Object scopeObj, Object uriObj, Object composerObj, Object changedObj) {
+        return k(scopeObj, uriObj, composerObj, changedObj);
+    }
+
     public final Object k(Object scopeObj, Object uriObj, Object composerObj, Object changedObj) {
         AnimatedContentScope scope = (AnimatedContentScope) scopeObj;
         Uri artworkUri = (Uri) uriObj;

@@ -40,6 +40,10 @@ public final class ComposeScopeAction implements Function1 {
     }
 
     @Override
+    public final Object invoke(final Object o) {
+        return d(o);
+    }
+
     public final Object d(final Object o) {
         final Function0 source = this.source;
         final Unit unit = Unit.a;

@@ -80,6 +80,10 @@ public final class ComposeSlotLambda2 implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        return f(receiver, composerArg, changedArg);
+    }
+
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         Modifier.Companion companion = Modifier.Companion.h;

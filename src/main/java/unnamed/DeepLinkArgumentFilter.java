@@ -18,6 +18,10 @@ public final class DeepLinkArgumentFilter implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        return d(obj);
+    }
+
     public final Object d(Object obj) {
         boolean contains;
         byte variant = this.variant;

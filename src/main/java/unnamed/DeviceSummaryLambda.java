@@ -26,6 +26,10 @@ implements Function0 {
     }
 
     @Override
+    public final Object invoke() {
+        return b();
+    }
+
     public final Object b() {
         byte which = this.caseIndex;
         Unit unit = Unit.a;

@@ -21,6 +21,10 @@ public final class DialogBackDispatcherFactory implements Function0 {
     }
 
     @Override
+    public final Object invoke() {
+        return b();
+    }
+
     public final Object b() {
         ComponentDialog componentDialog = this.dialog;
         switch (variant) {

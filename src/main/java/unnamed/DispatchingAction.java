@@ -83,6 +83,10 @@ public final class DispatchingAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return b();
+    }
+
     public final Object b() {
         try {
             boolean z = true;

@@ -45,6 +45,10 @@ public final class DragDropListContent implements Function4 {
     }
 
     @Override
+    public final Object invoke(Object scopeArg, Object paddingArg, Object composerArg, Object changedArg) {
+        return k(scopeArg, paddingArg, composerArg, changedArg);
+    }
+
     public final Object k(Object scopeArg, Object paddingArg, Object composerArg, Object changedArg) {
         byte b = this.actionId;
         Object unit = Unit.a;

@@ -54,6 +54,10 @@ public final class EmptyStateContent2 implements Function3 {
     }
 
     @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        return f(scopeArg, composerArg, changedArg);
+    }
+
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         byte b = this.type;
         BiasAlignment.Horizontal startAlignment = Alignment.Companion.m;

@@ -23,6 +23,10 @@ public final class ExceptionFactoryLambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        return d(obj);
+    }
+
     public final Object d(Object obj) {
         Object newInstance;
         try {

@@ -18,6 +18,10 @@ public final class GraphicsLayerAction implements Function1 {
     public final Function0 visibilityCondition;
 
     @Override
+    public final Object invoke(Object value) {
+        return d(value);
+    }
+
     public final Object d(Object value) {
         switch (this.mode) {
             case 0: {

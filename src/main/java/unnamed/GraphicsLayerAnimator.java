@@ -25,6 +25,10 @@ public final class GraphicsLayerAnimator implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object graphicsLayer) {
+        return d(graphicsLayer);
+    }
+
     public final Object d(Object graphicsLayer) {
         byte variant = this.variant;
         Unit unit = Unit.a;

@@ -52,6 +52,10 @@ public final class HapticActionHandler2 implements Function0 {
     }
 
     @Override
+    public final Object invoke() {
+        return b();
+    }
+
     public final Object b() {
         // Any actionId above 13 falls through to the default branch, so an unknown id resets the
         // streaming home sections rather than doing nothing.

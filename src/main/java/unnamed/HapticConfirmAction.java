@@ -38,6 +38,10 @@ public final class HapticConfirmAction implements Function0 {
     }
 
     @Override
+    public final Object invoke() {
+        return b();
+    }
+
     public final Object b() {
         byte b = this.actionId;
         Unit unit = Unit.a;

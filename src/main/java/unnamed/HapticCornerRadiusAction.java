@@ -38,6 +38,10 @@ public final class HapticCornerRadiusAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return b();
+    }
+
     public final Object b() {
         Unit unit = Unit.a;
         IntState radiusState = this.cornerRadiusState;

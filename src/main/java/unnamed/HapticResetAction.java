@@ -33,6 +33,10 @@ public final class HapticResetAction implements Function0 {
     }
 
     @Override
+    public final Object invoke() {
+        return b();
+    }
+
     public final Object b() {
         byte kind = this.kind;
         EmptySet emptySet = EmptySet.h;

@@ -32,6 +32,10 @@ public final class HapticSeekLambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        return d(obj);
+    }
+
     public final Object d(Object obj) {
         int intValue;
         byte kind = this.kind;

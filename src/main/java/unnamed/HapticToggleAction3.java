@@ -41,6 +41,10 @@ public final class HapticToggleAction3 implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object arg) {
+        return d(arg);
+    }
+
     public final Object d(Object arg) {
         switch (this.kind) {
             case 0:

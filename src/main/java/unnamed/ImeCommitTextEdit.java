@@ -29,6 +29,10 @@ public final class ImeCommitTextEdit implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object obj) {
+        return d(obj);
+    }
+
     public final Object d(Object obj) {
         TextFieldBuffer textFieldBuffer = (TextFieldBuffer) obj;
         // A non-null composition range takes priority over the selection as the region to replace.

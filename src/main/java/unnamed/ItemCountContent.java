@@ -50,6 +50,10 @@ public final class ItemCountContent implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return f(obj, obj2, obj3);
+    }
+
     public final Object f(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.a;
         switch (this.kind) {

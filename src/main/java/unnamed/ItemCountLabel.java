@@ -33,6 +33,10 @@ public final class ItemCountLabel implements Function3 {
     }
 
     @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        return f(scopeArg, composerArg, changedArg);
+    }
+
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.a;
         boolean fallback = false;

@@ -46,6 +46,10 @@ public final class ModalCallback implements Function1 {
 	}
 
 	@Override
+	public final Object invoke(Object arg) {
+		return d(arg);
+	}
+
 	public final Object d(Object arg) {
 		byte mode = this.mode;
 		Unit unit = Unit.a;

@@ -18,6 +18,10 @@ public final class NavOptionsConfigurer implements Function1 {
     }
 
     @Override
+    public final Object invoke(final Object input) {
+        return d(input);
+    }
+
     public final Object d(final Object input) {
         // Stays null only if no case assigns it. Every branch does assign it, so the method never
         // returns null through this path.

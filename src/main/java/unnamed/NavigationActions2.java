@@ -29,6 +29,10 @@ public final class NavigationActions2 implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object arg) {
+        return d(arg);
+    }
+
     public final Object d(Object arg) {
         byte b = this.actionId;
         Unit unit = Unit.a;

@@ -21,6 +21,10 @@ public final class OffsetSupplier implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return b();
+    }
+
     public final Object b() {
         switch (this.supplierId) {
             case 0:

@@ -31,6 +31,10 @@ public final class PermissionStateCallback implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        return d(obj);
+    }
+
     public final Object d(Object obj) {
         switch (this.variant) {
             case 0:

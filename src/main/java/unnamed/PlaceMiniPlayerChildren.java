@@ -32,6 +32,10 @@ public final class PlaceMiniPlayerChildren implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object obj) {
+        return d(obj);
+    }
+
     public final Object d(Object obj) {
         Placeable.PlacementScope placementScopeLayout = (Placeable.PlacementScope) obj;
         // The leading placeable is placed without a null check, so it must always be present.

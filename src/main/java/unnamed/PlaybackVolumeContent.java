@@ -97,6 +97,10 @@ public final class PlaybackVolumeContent implements Function3 {
     }
 
     @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        return f(scopeArg, composerArg, changedArg);
+    }
+
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;

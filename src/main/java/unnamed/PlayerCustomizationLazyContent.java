@@ -79,6 +79,10 @@ public final class PlayerCustomizationLazyContent implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object o) {
+        return d(o);
+    }
+
     public final Object d(Object o) {
         LazyListScope scope = (LazyListScope) o;
         scope.getClass();

@@ -52,6 +52,10 @@ public final class PlaylistHeaderLambda implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        return f(receiver, composerArg, changedArg);
+    }
+
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         NodePropertySetter setKeyHash = ComposeUiNode.Companion.f;

@@ -61,6 +61,10 @@ public final class PresetListContent implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return f(obj, obj2, obj3);
+    }
+
     public final Object f(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
         Unit unit = Unit.a;

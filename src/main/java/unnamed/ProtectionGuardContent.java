@@ -143,6 +143,10 @@ public final class ProtectionGuardContent implements Function3 {
     }
 
     @Override
+    public final Object invoke(Object modifier, Object composer, Object changed) {
+        return f(modifier, composer, changed);
+    }
+
     public final Object f(Object modifier, Object composer, Object changed) {
         Modifier mod = (Modifier) modifier;
         Composer c = (Composer) composer;

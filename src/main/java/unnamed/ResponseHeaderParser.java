@@ -22,6 +22,10 @@ public final class ResponseHeaderParser implements Function0 {
     }
 
     @Override
+    public final Object invoke() {
+        return b();
+    }
+
     public final Object b() {
         MediaType mediaType = null;
         switch (this.$switching_field) {

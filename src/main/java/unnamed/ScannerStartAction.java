@@ -18,6 +18,10 @@ public final class ScannerStartAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return b();
+    }
+
     public final Object b() {
         switch (this.variant) {
             case 0:

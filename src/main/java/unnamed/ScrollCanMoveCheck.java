@@ -19,6 +19,10 @@ public final class ScrollCanMoveCheck implements Function0 {
     }
 
     @Override
+    public final Object invoke() {
+        return b();
+    }
+
     public final Object b() {
         switch (this.type) {
             case 0:

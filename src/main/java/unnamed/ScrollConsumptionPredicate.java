@@ -29,6 +29,10 @@ public final class ScrollConsumptionPredicate implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        return d(obj);
+    }
+
     public final Object d(Object obj) {
         byte variant = this.variant;
         ScrollingLogic scrollingLogic = this.logic;

@@ -23,6 +23,10 @@ public final class ScrollEdgeCheck implements Function0 {
   }
 
   @Override
+  public final Object invoke() {
+    return b();
+  }
+
   public final Object b() {
     boolean z = false;
     LazyListState lazyListState = this.lazyListState;

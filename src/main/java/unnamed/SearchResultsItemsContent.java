@@ -80,6 +80,10 @@ public final class SearchResultsItemsContent implements Function3 {
     }
 
     @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return f(obj, obj2, obj3);
+    }
+
     public final Object f(Object obj, Object obj2, Object obj3) {
         BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.m;
         Arrangement.Vertical verticalArrangement = Arrangement.c;

@@ -25,6 +25,10 @@ public final class SearchSubmitAction implements Function0 {
     }
 
     @Override
+    public final Object invoke() {
+        return b();
+    }
+
     public final Object b() {
         Unit unit = Unit.a;
         MutableState mutableState = this.state;

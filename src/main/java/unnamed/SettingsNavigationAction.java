@@ -31,6 +31,10 @@ public final class SettingsNavigationAction implements Function0 {
     }
 
     @Override
+    public final Object invoke() {
+        return b();
+    }
+
     public final Object b() {
         // Route strings must match the destinations registered with the navigator; a misspelling
         // navigates nowhere.

@@ -66,6 +66,10 @@ public final class SheetContentLambda2 implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return f(obj, obj2, obj3);
+    }
+
     public final Object f(Object obj, Object obj2, Object obj3) {
         boolean z = false;
         switch (this.variant) {

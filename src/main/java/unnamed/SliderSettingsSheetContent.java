@@ -69,6 +69,10 @@ public final class SliderSettingsSheetContent implements Function3 {
      * throws on unboxing.
      */
     @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return f(obj, obj2, obj3);
+    }
+
     public final Object f(Object obj, Object obj2, Object obj3) {
         Modifier.Companion companion = Modifier.Companion.h;
         switch (variant) {

@@ -55,6 +55,10 @@ public final class SliderSheetContent implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return f(obj, obj2, obj3);
+    }
+
     public final Object f(Object obj, Object obj2, Object obj3) {
         // Both branches follow the same structure and differ only in the title resource, the
         // slider range and steps, and the variant bytes passed to the callbacks.

@@ -41,6 +41,10 @@ public final class SongActionsContent implements Function3 {
     }
 
     @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return f(obj, obj2, obj3);
+    }
+
     public final Object f(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         Unit unit = Unit.a;

@@ -44,6 +44,10 @@ public final class SpeedPitchItemsBuilder implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object arg) {
+        return d(arg);
+    }
+
     public final Object d(Object arg) {
         byte variant = this.variant;
         Unit unit = Unit.a;

@@ -31,6 +31,10 @@ public final class StateResetAction2 implements Function0 {
     }
 
     @Override
+    public final Object invoke() {
+        return b();
+    }
+
     public final Object b() {
         Unit unit = Unit.a;
         MutableState mutableState = this.state;

@@ -38,6 +38,10 @@ public final class SwipeReleaseAction implements Function0 {
     }
 
     @Override
+    public final Object invoke() {
+        return b();
+    }
+
     public final Object b() {
         Unit unit = Unit.a;
         MutableFloatState mutableFloatState = this.dragOffset;

@@ -48,6 +48,10 @@ public final class TextFieldInteractionHandler implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object value) {
+        return d(value);
+    }
+
     public final Object d(Object value) {
         switch (this.mode) {
             case 0: {

@@ -32,6 +32,10 @@ public final class TextSelectionAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return b();
+    }
+
     public final Object b() {
         Unit unit = Unit.a;
         TextFieldSelectionState textFieldSelectionState = this.selectionState;

@@ -65,6 +65,10 @@ public final class ThemeOptionsColumn implements Function4 {
     }
 
     @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return k(p1, p2, p3, p4);
+    }
+
     public Object k(Object p1, Object p2, Object p3, Object p4) {
         BoxScope boxScope = (BoxScope) p1;
         Dp dp = (Dp) p2;

@@ -56,6 +56,10 @@ public final class TimerPresetsContent implements Function3 {
     }
 
     @Override
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        return f(scopeObject, composerObject, changedObject);
+    }
+
     public final Object f(Object scopeObject, Object composerObject, Object changedObject) {
         byte kind = this.kind;
         Unit unit = Unit.a;

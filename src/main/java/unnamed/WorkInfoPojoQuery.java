@@ -45,6 +45,10 @@ public final class WorkInfoPojoQuery implements Function1 {
      * thrown.
      */
     @Override
+    public final Object invoke(Object obj) {
+        return d(obj);
+    }
+
     public final Object d(Object obj) {
         ArrayList arrayList;
         switch (this.variant) {

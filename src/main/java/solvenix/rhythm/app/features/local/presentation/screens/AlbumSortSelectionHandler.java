@@ -29,6 +29,10 @@ public final class AlbumSortSelectionHandler implements Function1 {
     }
 
     @Override
+    public final Object invoke(final Object p0) {
+        return d(p0);
+    }
+
     public final Object d(final Object p0) {
         String choice = (String) p0;
         // A null choice throws before haptics. Keys other than "TITLE" or "DURATION" yield

@@ -67,6 +67,10 @@ public final class SongActionHandler implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return d(p0);
+    }
+
     public final Object d(Object p0) {
         switch (modeTag) {
             case 0: {

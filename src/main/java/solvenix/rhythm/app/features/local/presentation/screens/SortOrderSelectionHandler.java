@@ -48,6 +48,10 @@ public final class SortOrderSelectionHandler implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return d(p0);
+    }
+
     public final Object d(Object p0) {
         String choice = (String) p0;
         switch (mode) {

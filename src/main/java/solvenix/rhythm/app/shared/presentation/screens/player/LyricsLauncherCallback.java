@@ -31,6 +31,10 @@ public final class LyricsLauncherCallback implements Function1 {
    }
 
    @Override
+   public final Object invoke(Object result) {
+      return d(result);
+   }
+
    public final Object d(Object result) {
       Uri uri = (Uri)result;
       // A null URI means the picker returned nothing, so no loading is started and the pending

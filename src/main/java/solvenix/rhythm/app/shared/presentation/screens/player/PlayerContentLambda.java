@@ -130,6 +130,10 @@ public final class PlayerContentLambda implements Function4 {
    }
 
    @Override
+   public final Object invoke(Object modifierObj, Object compactObj, Object composerObj, Object changedObj) {
+      return k(modifierObj, compactObj, composerObj, changedObj);
+   }
+
    public final Object k(Object modifierObj, Object compactObj, Object composerObj, Object changedObj) {
       Modifier modifier = (Modifier)modifierObj;
       boolean compactArtwork = (Boolean)compactObj;

@@ -46,6 +46,10 @@ public final class SwipeDismissAction implements Function0 {
    }
 
    @Override
+   public final Object invoke() {
+      return b();
+   }
+
    public final Object b() {
       ConcurrentHashMap cache = ExpressivePlayerScreenKt.cache;
       // The active flag is cleared first, so the drag has ended before the offset is changed
