@@ -30,12 +30,12 @@ public final class BasicTextContent implements Function2 {
     public final byte overflow;
     public final boolean softWrap;
     public final int maxLines;
-    public final boolean minLinesFlag;
+    public final int minLines;
     public final Map inlineContent;
     public final int changed;
     public final int changed1;
 
-    public BasicTextContent(AnnotatedString text, Modifier modifier, TextStyle style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLinesFlag, Map inlineContent, int changed, int changed1) {
+    public BasicTextContent(AnnotatedString text, Modifier modifier, TextStyle style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, int changed, int changed1) {
         this.text = text;
         this.modifier = modifier;
         this.style = style;
@@ -45,9 +45,7 @@ public final class BasicTextContent implements Function2 {
         this.overflow = (byte) overflow;
         this.softWrap = softWrap;
         this.maxLines = maxLines;
-        // Any nonzero int is stored as true and replayed as 1, so values other than 0 and 1 are
-        // not preserved.
-        this.minLinesFlag = minLinesFlag != 0;
+        this.minLines = minLines;
         this.inlineContent = inlineContent;
         this.changed = changed;
         this.changed1 = changed1;
@@ -60,7 +58,7 @@ public final class BasicTextContent implements Function2 {
         // second mask is passed as stored.
         int updatedChanged = RecomposeScopeImplKt.a(this.changed | 1);
         int updatedChanged1 = RecomposeScopeImplKt.a(this.changed1);
-        BasicTextKt.a(this.text, this.modifier, this.style, this.onTextLayout, this.overflow, this.softWrap, this.maxLines, this.minLinesFlag ? 1 : 0, this.inlineContent, (Composer) obj, updatedChanged, updatedChanged1);
+        BasicTextKt.a(this.text, this.modifier, this.style, this.onTextLayout, this.overflow, this.softWrap, this.maxLines, this.minLines, this.inlineContent, (Composer) obj, updatedChanged, updatedChanged1);
         return Unit.INSTANCE;
     }
 }

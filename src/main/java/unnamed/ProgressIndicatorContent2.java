@@ -18,12 +18,11 @@ public final class ProgressIndicatorContent2 implements Function2 {
     public final long trackColor;
     public final float strokeWidth;
     public final long color;
-    public final boolean indeterminate;
+    public final int indeterminate;
     public final float progress;
 
     /**
-     * indeterminate arrives as an int and becomes true for any nonzero value; it is turned back
-     * into 1 or 0 when passed on. changedFlags is not stored.
+     * indeterminate is passed on as the int it arrives as. changedFlags is not stored.
      */
     public ProgressIndicatorContent2(Function0 onCancel, Modifier modifier, long trackColor, float strokeWidth, long color, int indeterminate, float progress, int changedFlags) {
         this.onCancel = onCancel;
@@ -31,7 +30,7 @@ public final class ProgressIndicatorContent2 implements Function2 {
         this.trackColor = trackColor;
         this.strokeWidth = strokeWidth;
         this.color = color;
-        this.indeterminate = indeterminate != 0;
+        this.indeterminate = indeterminate;
         this.progress = progress;
     }
 
@@ -41,7 +40,7 @@ public final class ProgressIndicatorContent2 implements Function2 {
         ((Integer) obj2).getClass();
         // Fixed flags 3121 replace the caller's original changed mask on every recomposition.
         int r = RecomposeScopeImplKt.a(3121);
-        ProgressIndicatorKt.b(this.onCancel, this.modifier, this.trackColor, this.strokeWidth, this.color, this.indeterminate ? 1 : 0, this.progress, composer, r);
+        ProgressIndicatorKt.b(this.onCancel, this.modifier, this.trackColor, this.strokeWidth, this.color, this.indeterminate, this.progress, composer, r);
         return Unit.a;
     }
 }
