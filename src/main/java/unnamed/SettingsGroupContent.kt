@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.rememberComposableLambda
@@ -81,11 +82,8 @@ class SettingsGroupContent(
         thirdState: MutableState<*>
     ) : this(context, haptic, settings, firstState, secondState, thirdState, 5)
 
-    /**
-     * The parameters scope and changed are not read here; the output depends only on kind and the
-     * captured values.
-     */
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+    // Groups as a composable lambda; invoke runs its compiled (Composer, Int) form.
+    private val content: @Composable () -> Unit = {
         // Kind values other than 0 to 5 fall through to the last branch, the widget artist, album
         // and cover toggles, so an unknown kind renders that group instead of failing.
         when (kind.toInt()) {
@@ -281,5 +279,14 @@ class SettingsGroupContent(
                 Material3SettingsGroup(title = stringResource(R.string.settings_widget_section_header), items = widgetSettings, colorScheme = MaterialTheme.colorScheme.F)
             }
         }
+    }
+
+    /**
+     * The parameters scope and changed are not read here; the output depends only on kind and the
+     * captured values.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }
