@@ -5,6 +5,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -36,15 +37,8 @@ class OnboardingSettingsContent2(
     private val channelState: MutableState<String>,
     private val variant: Byte,
 ) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
-    /**
-     * The composer and changed-flags arguments are not read directly; child content is invoked
-     * with currentComposer and a flags value of 0.
-     */
-    override fun invoke(
-        p1: AnimatedVisibilityScope,
-        p2: Composer,
-        p3: Int,
-    ) {
+    // Rows as a composable lambda; invoke runs its compiled (Composer, Int) form.
+    private val content: @Composable () -> Unit = {
         // Variant 0 selects the first index set (text 8 to 12, child variants 1 to 3); every other
         // value, including negatives, falls through to the second set (text 3 to 7, child variants
         // 0 and 1).
@@ -150,5 +144,18 @@ class OnboardingSettingsContent2(
                 )
             }
         }
+    }
+
+    /**
+     * The changed-flags argument is not read; the rows and their child content are invoked with a
+     * flags value of 0.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(
+        p1: AnimatedVisibilityScope,
+        p2: Composer,
+        p3: Int,
+    ) {
+        (content as (Composer, Int) -> Unit).invoke(p2, 0)
     }
 }
