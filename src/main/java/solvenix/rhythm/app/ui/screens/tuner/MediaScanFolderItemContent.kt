@@ -7,6 +7,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -41,13 +42,15 @@ class MediaScanFolderItemContent(
             val folder = items[p2] as String
             // Must be paired with endReplaceGroup before returning.
             p3.startReplaceGroup(-1356220300)
-            Card(
-                modifier = Modifier.fillMaxWidth(),
-                shape = RoundedCornerShape(12.dp),
-                colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainer),
-            ) {
-                MediaScanFolderContent(context = context, haptic = haptic, appSettings = appSettings, folder = folder, currentMode = currentMode)(this, currentComposer, 0)
-            }
+            (@Composable {
+                Card(
+                    modifier = Modifier.fillMaxWidth(),
+                    shape = RoundedCornerShape(12.dp),
+                    colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainer),
+                ) {
+                    MediaScanFolderContent(context = context, haptic = haptic, appSettings = appSettings, folder = folder, currentMode = currentMode)(this, currentComposer, 0)
+                }
+            } as (Composer, Int) -> Unit)(p3, 0)
             p3.endReplaceGroup()
             return
         }

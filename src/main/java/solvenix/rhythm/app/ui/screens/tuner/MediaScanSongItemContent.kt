@@ -7,6 +7,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -43,13 +44,15 @@ class MediaScanSongItemContent(
             // The group key must stay stable across recompositions and must match endReplaceGroup
             // below.
             p3.startReplaceGroup(-226331455)
-            Card(
-                modifier = Modifier.fillMaxWidth(),
-                shape = RoundedCornerShape(12.dp),
-                colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainer),
-            ) {
-                MediaScanSongContent(context = context, haptic = haptic, appSettings = appSettings, song = song, currentMode = currentMode)(this, currentComposer, 0)
-            }
+            (@Composable {
+                Card(
+                    modifier = Modifier.fillMaxWidth(),
+                    shape = RoundedCornerShape(12.dp),
+                    colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainer),
+                ) {
+                    MediaScanSongContent(context = context, haptic = haptic, appSettings = appSettings, song = song, currentMode = currentMode)(this, currentComposer, 0)
+                }
+            } as (Composer, Int) -> Unit)(p3, 0)
             p3.endReplaceGroup()
             return
         }
