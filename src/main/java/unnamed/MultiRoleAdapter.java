@@ -5,9 +5,14 @@ import android.view.contentcapture.ContentCaptureSession;
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.decoder.midi.MidiExtractor;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.exoplayer.hls.HlsDataSourceFactory;
+import androidx.media3.exoplayer.hls.playlist.DefaultHlsPlaylistTracker;
+import androidx.media3.exoplayer.hls.playlist.HlsPlaylistParserFactory;
 import androidx.media3.exoplayer.hls.playlist.HlsPlaylistTracker;
 import androidx.media3.exoplayer.source.LoadEventInfo;
 import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.upstream.CmcdConfiguration;
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
 import androidx.media3.extractor.DefaultExtractorsFactory;
 import androidx.media3.extractor.Extractor;
 
@@ -22,7 +27,8 @@ import java.util.concurrent.ConcurrentSkipListMap;
 
 /**
  * One class serves four callback roles. Each role's method switches on variant, and a variant that
- * has no case in that method runs the method's default branch.
+ * has no case in that method runs the method's default branch. The playlist tracker factory has a
+ * single branch: it always builds a DefaultHlsPlaylistTracker.
  */
 public final class MultiRoleAdapter implements ObjectConstructor, ListenerSet.Event, DefaultExtractorsFactory.ExtensionLoader.ConstructorSupplier, HlsPlaylistTracker.Factory {
     public final /* synthetic */ byte variant;
@@ -185,6 +191,11 @@ public final class MultiRoleAdapter implements ObjectConstructor, ListenerSet.Ev
                 ((AnalyticsListener) listener).getClass();
                 return;
         }
+    }
+
+    @Override // androidx.media3.exoplayer.hls.playlist.HlsPlaylistTracker.Factory
+    public final HlsPlaylistTracker createTracker(HlsDataSourceFactory dataSourceFactory, LoadErrorHandlingPolicy loadErrorHandlingPolicy, HlsPlaylistParserFactory playlistParserFactory, CmcdConfiguration cmcdConfiguration) {
+        return new DefaultHlsPlaylistTracker(dataSourceFactory, loadErrorHandlingPolicy, playlistParserFactory, cmcdConfiguration);
     }
 
     @Override // com.google.gson.internal.ObjectConstructor
